@@ -1,0 +1,641 @@
+/*
+ * Declares a fixed table of int constants, one for each view identifier name, grouped in the
+ * nested id class and marked @IdRes so Android lint can check that each one goes where an id
+ * resource is expected. There are no methods, no mutable state and no call order. Callers just
+ * read the constants. The names run in character-code order and the values rise by exactly one
+ * from 0x7f0c0001 to 0x7f0c010f, so each name maps to one distinct value.
+ */
+package com.quavador.player;
+
+import android.support.annotation.IdRes;
+
+/**
+ * Resource-identifier holder for the player package.
+ */
+public final class R2 {
+
+    /**
+     * Every entry is a public static final int with a constant initializer, so nothing here
+     * changes after class initialization and an instance would carry no state. Because they are
+     * constant expressions, these fields are legal as annotation element values and as switch case
+     * labels, which a non-final or computed field would not be.
+     */
+    public static final class id {
+        @IdRes
+        public static final int FixedBehind = 0x7f0c0001;
+        /**
+         * Values step by exactly one in declaration order: FixedBehind is 0x7f0c0001 and
+         * FixedFront 0x7f0c0002. So the low 16 bits of any entry equal its 1-based position, which
+         * gives a quick check that no entry was skipped or repeated.
+         */
+        @IdRes
+        public static final int FixedFront = 0x7f0c0002;
+        @IdRes
+        public static final int MatchLayout = 0x7f0c0003;
+        /**
+         * All values are positive ints, because the top byte 0x7f is below 0x80 and the sign bit
+         * is clear. Signed comparisons therefore order these constants the same way as their hex
+         * text. For example, Scale is 0x7f0c0004, which is 2131492868 in decimal.
+         */
+        @IdRes
+        public static final int Scale = 0x7f0c0004;
+        @IdRes
+        public static final int Translate = 0x7f0c0005;
+        /**
+         * Names with capitals come first because the order is by character code, not by letter.
+         * 'T' (0x54) in Translate is below 'a' (0x61) in action_bar, so Translate sits at position
+         * 5 and action_bar at position 6.
+         */
+        @IdRes
+        public static final int action_bar = 0x7f0c0006;
+        /**
+         * A name that is a prefix of another sorts first, so action_bar comes before
+         * action_bar_activity_content. The same rule places bottom before bottomLineView and
+         * center before centerTv further down.
+         */
+        @IdRes
+        public static final int action_bar_activity_content = 0x7f0c0007;
+        @IdRes
+        public static final int action_bar_container = 0x7f0c0008;
+        @IdRes
+        public static final int action_bar_root = 0x7f0c0009;
+        @IdRes
+        public static final int action_bar_spinner = 0x7f0c000a;
+        @IdRes
+        public static final int action_bar_subtitle = 0x7f0c000b;
+        @IdRes
+        public static final int action_bar_title = 0x7f0c000c;
+        @IdRes
+        public static final int action_container = 0x7f0c000d;
+        @IdRes
+        public static final int action_context_bar = 0x7f0c000e;
+        @IdRes
+        public static final int action_divider = 0x7f0c000f;
+        @IdRes
+        public static final int action_image = 0x7f0c0010;
+        @IdRes
+        public static final int action_menu_divider = 0x7f0c0011;
+        @IdRes
+        public static final int action_menu_presenter = 0x7f0c0012;
+        @IdRes
+        public static final int action_mode_bar = 0x7f0c0013;
+        @IdRes
+        public static final int action_mode_bar_stub = 0x7f0c0014;
+        @IdRes
+        public static final int action_mode_close_button = 0x7f0c0015;
+        @IdRes
+        public static final int action_text = 0x7f0c0016;
+        /**
+         * actions follows action_text because the character after "action" is '_' (0x5F) in one
+         * name and 's' (0x73) in the other. Its value 0x7f0c0017 puts it at position 23.
+         */
+        @IdRes
+        public static final int actions = 0x7f0c0017;
+        @IdRes
+        public static final int activity_chooser_view_content = 0x7f0c0018;
+        @IdRes
+        public static final int add = 0x7f0c0019;
+        @IdRes
+        public static final int alertTitle = 0x7f0c001a;
+        @IdRes
+        public static final int async = 0x7f0c001b;
+        @IdRes
+        public static final int auto = 0x7f0c001c;
+        @IdRes
+        public static final int bannerContainer = 0x7f0c001d;
+        @IdRes
+        public static final int bannerDefaultImage = 0x7f0c001e;
+        @IdRes
+        public static final int bannerTitle = 0x7f0c001f;
+        @IdRes
+        public static final int bannerViewPager = 0x7f0c0020;
+        @IdRes
+        public static final int barrier = 0x7f0c0021;
+        @IdRes
+        public static final int blocking = 0x7f0c0022;
+        @IdRes
+        public static final int bottom = 0x7f0c0023;
+        @IdRes
+        public static final int bottomLineView = 0x7f0c0024;
+        @IdRes
+        public static final int btnCancel = 0x7f0c0025;
+        @IdRes
+        public static final int btnSubmit = 0x7f0c0026;
+        /**
+         * btn_cancle comes after btnSubmit because '_' (0x5F) sorts after every capital letter.
+         * Its value 0x7f0c0027 marks position 39. References resolve by exact name, so callers
+         * must spell it exactly as written.
+         */
+        @IdRes
+        public static final int btn_cancle = 0x7f0c0027;
+        @IdRes
+        public static final int btn_clean = 0x7f0c0028;
+        @IdRes
+        public static final int btn_neg = 0x7f0c0029;
+        @IdRes
+        public static final int btn_pos = 0x7f0c002a;
+        @IdRes
+        public static final int button = 0x7f0c002b;
+        @IdRes
+        public static final int buttonPanel = 0x7f0c002c;
+        @IdRes
+        public static final int center = 0x7f0c002d;
+        @IdRes
+        public static final int centerTv = 0x7f0c002e;
+        @IdRes
+        public static final int center_crop = 0x7f0c002f;
+        @IdRes
+        public static final int center_inside = 0x7f0c0030;
+        @IdRes
+        public static final int chains = 0x7f0c0031;
+        @IdRes
+        public static final int check_box = 0x7f0c0032;
+        /**
+         * checkbox follows check_box because '_' (0x5F) is below 'b' (0x62). The two names differ
+         * only by the underscore yet hold different values (0x32 and 0x33 in the low bits).
+         * Swapping one for the other therefore compiles cleanly but targets a different id.
+         */
+        @IdRes
+        public static final int checkbox = 0x7f0c0033;
+        @IdRes
+        public static final int chronometer = 0x7f0c0034;
+        @IdRes
+        public static final int circleIndicator = 0x7f0c0035;
+        @IdRes
+        public static final int container = 0x7f0c0036;
+        @IdRes
+        public static final int content = 0x7f0c0037;
+        @IdRes
+        public static final int contentPanel = 0x7f0c0038;
+        @IdRes
+        public static final int content_container = 0x7f0c0039;
+        @IdRes
+        public static final int coordinator = 0x7f0c003a;
+        @IdRes
+        public static final int custom = 0x7f0c003b;
+        @IdRes
+        public static final int customPanel = 0x7f0c003c;
+        @IdRes
+        public static final int day = 0x7f0c003d;
+        @IdRes
+        public static final int decor_content_parent = 0x7f0c003e;
+        @IdRes
+        public static final int default_activity_button = 0x7f0c003f;
+        @IdRes
+        public static final int design_bottom_sheet = 0x7f0c0040;
+        @IdRes
+        public static final int design_menu_item_action_area = 0x7f0c0041;
+        @IdRes
+        public static final int design_menu_item_action_area_stub = 0x7f0c0042;
+        @IdRes
+        public static final int design_menu_item_text = 0x7f0c0043;
+        @IdRes
+        public static final int design_navigation_view = 0x7f0c0044;
+        /**
+         * Each dialog base name sits directly before its suffixed names, since the base is a
+         * prefix of them. dialog0 at 0x45 (69) is followed by its four suffixed ids at 0x46
+         * through 0x49.
+         */
+        @IdRes
+        public static final int dialog0 = 0x7f0c0045;
+        @IdRes
+        public static final int dialog0_btnleft = 0x7f0c0046;
+        @IdRes
+        public static final int dialog0_btnright = 0x7f0c0047;
+        @IdRes
+        public static final int dialog0_content = 0x7f0c0048;
+        @IdRes
+        public static final int dialog0_title = 0x7f0c0049;
+        @IdRes
+        public static final int dialog1 = 0x7f0c004a;
+        @IdRes
+        public static final int dialog1_btnleft = 0x7f0c004b;
+        @IdRes
+        public static final int dialog1_btnright = 0x7f0c004c;
+        @IdRes
+        public static final int dialog1_content = 0x7f0c004d;
+        @IdRes
+        public static final int dialog2 = 0x7f0c004e;
+        @IdRes
+        public static final int dialog2_btn = 0x7f0c004f;
+        @IdRes
+        public static final int dialog2_content = 0x7f0c0050;
+        @IdRes
+        public static final int dialog3 = 0x7f0c0051;
+        @IdRes
+        public static final int dialog3_content = 0x7f0c0052;
+        @IdRes
+        public static final int dialog5 = 0x7f0c0053;
+        @IdRes
+        public static final int dialog5_down = 0x7f0c0054;
+        @IdRes
+        public static final int dialog5_up = 0x7f0c0055;
+        @IdRes
+        public static final int dimensions = 0x7f0c0056;
+        @IdRes
+        public static final int direct = 0x7f0c0057;
+        @IdRes
+        public static final int dotImg = 0x7f0c0058;
+        @IdRes
+        public static final int edit_query = 0x7f0c0059;
+        @IdRes
+        public static final int end = 0x7f0c005a;
+        @IdRes
+        public static final int expand_activities_button = 0x7f0c005b;
+        @IdRes
+        public static final int expanded_menu = 0x7f0c005c;
+        @IdRes
+        public static final int fill = 0x7f0c005d;
+        @IdRes
+        public static final int filled = 0x7f0c005e;
+        @IdRes
+        public static final int fit_center = 0x7f0c005f;
+        @IdRes
+        public static final int fit_end = 0x7f0c0060;
+        @IdRes
+        public static final int fit_start = 0x7f0c0061;
+        @IdRes
+        public static final int fit_xy = 0x7f0c0062;
+        @IdRes
+        public static final int fixed = 0x7f0c0063;
+        @IdRes
+        public static final int forever = 0x7f0c0064;
+        @IdRes
+        public static final int ghost_view = 0x7f0c0065;
+        @IdRes
+        public static final int gone = 0x7f0c0066;
+        @IdRes
+        public static final int group_divider = 0x7f0c0067;
+        @IdRes
+        public static final int home = 0x7f0c0068;
+        @IdRes
+        public static final int hour = 0x7f0c0069;
+        @IdRes
+        public static final int icon = 0x7f0c006a;
+        @IdRes
+        public static final int icon_group = 0x7f0c006b;
+        @IdRes
+        public static final int image = 0x7f0c006c;
+        @IdRes
+        public static final int img_line = 0x7f0c006d;
+        /**
+         * A changed value here only reaches classes compiled afterwards. javac inlines static
+         * final int constants into every class that reads them, so a class built against
+         * 0x7f0c006e for indicatorInside keeps that number until it is recompiled.
+         */
+        @IdRes
+        public static final int indicatorInside = 0x7f0c006e;
+        @IdRes
+        public static final int info = 0x7f0c006f;
+        @IdRes
+        public static final int invisible = 0x7f0c0070;
+        @IdRes
+        public static final int italic = 0x7f0c0071;
+        @IdRes
+        public static final int item_iv = 0x7f0c0072;
+        @IdRes
+        public static final int item_iv_right = 0x7f0c0073;
+        @IdRes
+        public static final int item_touch_helper_previous_elevation = 0x7f0c0074;
+        @IdRes
+        public static final int item_tv = 0x7f0c0075;
+        @IdRes
+        public static final int item_tv_status = 0x7f0c0076;
+        @IdRes
+        public static final int lLayout_bg = 0x7f0c0077;
+        @IdRes
+        public static final int lLayout_content = 0x7f0c0078;
+        @IdRes
+        public static final int labeled = 0x7f0c0079;
+        @IdRes
+        public static final int largeLabel = 0x7f0c007a;
+        @IdRes
+        public static final int layout = 0x7f0c007b;
+        @IdRes
+        public static final int left = 0x7f0c007c;
+        @IdRes
+        public static final int leftImg = 0x7f0c007d;
+        @IdRes
+        public static final int leftTv = 0x7f0c007e;
+        @IdRes
+        public static final int line1 = 0x7f0c007f;
+        @IdRes
+        public static final int line3 = 0x7f0c0080;
+        @IdRes
+        public static final int listMode = 0x7f0c0081;
+        @IdRes
+        public static final int list_item = 0x7f0c0082;
+        @IdRes
+        public static final int ll_no_data = 0x7f0c0083;
+        @IdRes
+        public static final int ll_share = 0x7f0c0084;
+        @IdRes
+        public static final int ll_view = 0x7f0c0085;
+        @IdRes
+        public static final int masked = 0x7f0c0086;
+        @IdRes
+        public static final int matrix = 0x7f0c0087;
+        @IdRes
+        public static final int message = 0x7f0c0088;
+        @IdRes
+        public static final int min = 0x7f0c0089;
+        @IdRes
+        public static final int mini = 0x7f0c008a;
+        @IdRes
+        public static final int month = 0x7f0c008b;
+        @IdRes
+        public static final int mtrl_child_content_container = 0x7f0c008c;
+        @IdRes
+        public static final int mtrl_internal_children_alpha_tag = 0x7f0c008d;
+        @IdRes
+        public static final int multiply = 0x7f0c008e;
+        /**
+         * The music_play group holds ten consecutive values, from 0x8f to 0x98 in the low bits.
+         * Within it each suffix sorts by its own characters, so music_play_next (0x94) comes
+         * before music_play_pause (0x95) and music_play_prev (0x96).
+         */
+        @IdRes
+        public static final int music_play = 0x7f0c008f;
+        @IdRes
+        public static final int music_play_album = 0x7f0c0090;
+        @IdRes
+        public static final int music_play_albumcover = 0x7f0c0091;
+        @IdRes
+        public static final int music_play_musicname = 0x7f0c0092;
+        @IdRes
+        public static final int music_play_musictime = 0x7f0c0093;
+        @IdRes
+        public static final int music_play_next = 0x7f0c0094;
+        @IdRes
+        public static final int music_play_pause = 0x7f0c0095;
+        @IdRes
+        public static final int music_play_prev = 0x7f0c0096;
+        @IdRes
+        public static final int music_play_titlebar = 0x7f0c0097;
+        @IdRes
+        public static final int music_play_todevice = 0x7f0c0098;
+        @IdRes
+        public static final int navigation_header_container = 0x7f0c0099;
+        @IdRes
+        public static final int none = 0x7f0c009a;
+        @IdRes
+        public static final int normal = 0x7f0c009b;
+        @IdRes
+        public static final int notification_background = 0x7f0c009c;
+        @IdRes
+        public static final int notification_main_column = 0x7f0c009d;
+        @IdRes
+        public static final int notification_main_column_container = 0x7f0c009e;
+        @IdRes
+        public static final int numIndicator = 0x7f0c009f;
+        @IdRes
+        public static final int numIndicatorInside = 0x7f0c00a0;
+        @IdRes
+        public static final int options1 = 0x7f0c00a1;
+        @IdRes
+        public static final int options2 = 0x7f0c00a2;
+        @IdRes
+        public static final int options3 = 0x7f0c00a3;
+        @IdRes
+        public static final int optionspicker = 0x7f0c00a4;
+        @IdRes
+        public static final int outline = 0x7f0c00a5;
+        @IdRes
+        public static final int outmost_container = 0x7f0c00a6;
+        @IdRes
+        public static final int packed = 0x7f0c00a7;
+        @IdRes
+        public static final int parallax = 0x7f0c00a8;
+        @IdRes
+        public static final int parent = 0x7f0c00a9;
+        @IdRes
+        public static final int parentPanel = 0x7f0c00aa;
+        @IdRes
+        public static final int parent_matrix = 0x7f0c00ab;
+        @IdRes
+        public static final int percent = 0x7f0c00ac;
+        @IdRes
+        public static final int pin = 0x7f0c00ad;
+        @IdRes
+        public static final int popup_player_musiclist = 0x7f0c00ae;
+        @IdRes
+        public static final int popup_title = 0x7f0c00af;
+        @IdRes
+        public static final int progress0 = 0x7f0c00b0;
+        @IdRes
+        public static final int progress0_circle = 0x7f0c00b1;
+        @IdRes
+        public static final int progress1 = 0x7f0c00b2;
+        @IdRes
+        public static final int progress_circular = 0x7f0c00b3;
+        @IdRes
+        public static final int progress_horizontal = 0x7f0c00b4;
+        @IdRes
+        public static final int radio = 0x7f0c00b5;
+        @IdRes
+        public static final int right = 0x7f0c00b6;
+        @IdRes
+        public static final int rightImg = 0x7f0c00b7;
+        @IdRes
+        public static final int rightTv = 0x7f0c00b8;
+        @IdRes
+        public static final int right_icon = 0x7f0c00b9;
+        @IdRes
+        public static final int right_side = 0x7f0c00ba;
+        /**
+         * sLayout_content comes before save_image_matrix because 'L' (0x4C) is below 'a' (0x61).
+         * This is the same character-code rule that put the capitalized names at the top of the
+         * list.
+         */
+        @IdRes
+        public static final int sLayout_content = 0x7f0c00bb;
+        @IdRes
+        public static final int save_image_matrix = 0x7f0c00bc;
+        @IdRes
+        public static final int save_non_transition_alpha = 0x7f0c00bd;
+        @IdRes
+        public static final int save_scale_type = 0x7f0c00be;
+        @IdRes
+        public static final int screen = 0x7f0c00bf;
+        @IdRes
+        public static final int scrollIndicatorDown = 0x7f0c00c0;
+        @IdRes
+        public static final int scrollIndicatorUp = 0x7f0c00c1;
+        @IdRes
+        public static final int scrollView = 0x7f0c00c2;
+        @IdRes
+        public static final int scrollable = 0x7f0c00c3;
+        /**
+         * Ten search_ ids occupy 0xc4 through 0xcd in the low bits. Any added constant must take a
+         * value different from all 271 here. Two names sharing one value could not be told apart
+         * by code that receives only the int.
+         */
+        @IdRes
+        public static final int search_badge = 0x7f0c00c4;
+        @IdRes
+        public static final int search_bar = 0x7f0c00c5;
+        @IdRes
+        public static final int search_button = 0x7f0c00c6;
+        @IdRes
+        public static final int search_close_btn = 0x7f0c00c7;
+        @IdRes
+        public static final int search_edit_frame = 0x7f0c00c8;
+        @IdRes
+        public static final int search_go_btn = 0x7f0c00c9;
+        @IdRes
+        public static final int search_mag_icon = 0x7f0c00ca;
+        @IdRes
+        public static final int search_plate = 0x7f0c00cb;
+        @IdRes
+        public static final int search_src_text = 0x7f0c00cc;
+        @IdRes
+        public static final int search_voice_btn = 0x7f0c00cd;
+        @IdRes
+        public static final int select_dialog_listview = 0x7f0c00ce;
+        @IdRes
+        public static final int selected = 0x7f0c00cf;
+        @IdRes
+        public static final int shortcut = 0x7f0c00d0;
+        @IdRes
+        public static final int smallLabel = 0x7f0c00d1;
+        @IdRes
+        public static final int snackbar_action = 0x7f0c00d2;
+        @IdRes
+        public static final int snackbar_text = 0x7f0c00d3;
+        @IdRes
+        public static final int spacer = 0x7f0c00d4;
+        @IdRes
+        public static final int split_action_bar = 0x7f0c00d5;
+        @IdRes
+        public static final int spread = 0x7f0c00d6;
+        @IdRes
+        public static final int spread_inside = 0x7f0c00d7;
+        @IdRes
+        public static final int src_atop = 0x7f0c00d8;
+        @IdRes
+        public static final int src_in = 0x7f0c00d9;
+        @IdRes
+        public static final int src_over = 0x7f0c00da;
+        @IdRes
+        public static final int standard = 0x7f0c00db;
+        @IdRes
+        public static final int start = 0x7f0c00dc;
+        @IdRes
+        public static final int stretch = 0x7f0c00dd;
+        @IdRes
+        public static final int submenuarrow = 0x7f0c00de;
+        @IdRes
+        public static final int submit_area = 0x7f0c00df;
+        @IdRes
+        public static final int tabMode = 0x7f0c00e0;
+        @IdRes
+        public static final int tag_transition_group = 0x7f0c00e1;
+        @IdRes
+        public static final int tag_unhandled_key_event_manager = 0x7f0c00e2;
+        @IdRes
+        public static final int tag_unhandled_key_listeners = 0x7f0c00e3;
+        @IdRes
+        public static final int text = 0x7f0c00e4;
+        @IdRes
+        public static final int text2 = 0x7f0c00e5;
+        @IdRes
+        public static final int textSpacerNoButtons = 0x7f0c00e6;
+        @IdRes
+        public static final int textSpacerNoTitle = 0x7f0c00e7;
+        /**
+         * text_input_password_toggle (0xe8) comes before textinput_counter (0xe9) because '_'
+         * (0x5F) is below 'i' (0x69). The two spellings are separate constants with separate
+         * values.
+         */
+        @IdRes
+        public static final int text_input_password_toggle = 0x7f0c00e8;
+        @IdRes
+        public static final int textinput_counter = 0x7f0c00e9;
+        @IdRes
+        public static final int textinput_error = 0x7f0c00ea;
+        @IdRes
+        public static final int textinput_helper_text = 0x7f0c00eb;
+        @IdRes
+        public static final int time = 0x7f0c00ec;
+        @IdRes
+        public static final int timepicker = 0x7f0c00ed;
+        @IdRes
+        public static final int title = 0x7f0c00ee;
+        @IdRes
+        public static final int titleDividerNoCustom = 0x7f0c00ef;
+        @IdRes
+        public static final int titleView = 0x7f0c00f0;
+        @IdRes
+        public static final int title_template = 0x7f0c00f1;
+        @IdRes
+        public static final int toast0 = 0x7f0c00f2;
+        @IdRes
+        public static final int top = 0x7f0c00f3;
+        @IdRes
+        public static final int topLineView = 0x7f0c00f4;
+        @IdRes
+        public static final int topPanel = 0x7f0c00f5;
+        @IdRes
+        public static final int touch_outside = 0x7f0c00f6;
+        @IdRes
+        public static final int transition_current_scene = 0x7f0c00f7;
+        @IdRes
+        public static final int transition_layout_save = 0x7f0c00f8;
+        @IdRes
+        public static final int transition_position = 0x7f0c00f9;
+        @IdRes
+        public static final int transition_scene_layoutid_cache = 0x7f0c00fa;
+        @IdRes
+        public static final int transition_transform = 0x7f0c00fb;
+        /**
+         * tvTitle, tvToastTips and tv_cancel follow the same case rule as the btn group. Capital
+         * 'T' (0x54) sorts before '_', so the camel-case names take 0xfc and 0xfd and the
+         * underscore names start at 0xfe.
+         */
+        @IdRes
+        public static final int tvTitle = 0x7f0c00fc;
+        @IdRes
+        public static final int tvToastTips = 0x7f0c00fd;
+        @IdRes
+        public static final int tv_cancel = 0x7f0c00fe;
+        @IdRes
+        public static final int tv_choose_pic = 0x7f0c00ff;
+        @IdRes
+        public static final int tv_shareCircle = 0x7f0c0100;
+        @IdRes
+        public static final int tv_shareWechat = 0x7f0c0101;
+        @IdRes
+        public static final int txt_cancel = 0x7f0c0102;
+        @IdRes
+        public static final int txt_msg = 0x7f0c0103;
+        @IdRes
+        public static final int txt_title = 0x7f0c0104;
+        @IdRes
+        public static final int txt_title_1 = 0x7f0c0105;
+        @IdRes
+        public static final int txt_title_2 = 0x7f0c0106;
+        @IdRes
+        public static final int uniform = 0x7f0c0107;
+        @IdRes
+        public static final int unlabeled = 0x7f0c0108;
+        @IdRes
+        public static final int up = 0x7f0c0109;
+        @IdRes
+        public static final int view_item_simple_ll = 0x7f0c010a;
+        @IdRes
+        public static final int view_offset_helper = 0x7f0c010b;
+        @IdRes
+        public static final int visible = 0x7f0c010c;
+        @IdRes
+        public static final int wrap = 0x7f0c010d;
+        @IdRes
+        public static final int wrap_content = 0x7f0c010e;
+        /**
+         * year is the last and 271st entry, 0x7f0c010f, and 0x10f is 271, which matches the number
+         * of fields declared. No value in this class is larger, so an id above 0x7f0c010f did not
+         * come from here.
+         */
+        @IdRes
+        public static final int year = 0x7f0c010f;
+    }
+}
