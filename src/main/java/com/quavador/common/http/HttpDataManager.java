@@ -113,6 +113,10 @@ public class HttpDataManager {
         if (message.what == 0) {
             try {
                 Result result = JSON.parseObject((String) message.obj, Result.class);
+                // An empty or HTML body leaves obj null, which parses to no Result: a failure too.
+                if (result == null) {
+                    throw new IllegalStateException("no JSON body");
+                }
                 return result;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -145,6 +149,18 @@ public class HttpDataManager {
      */
     private void netWorkCancel(Subscriber<? super Message> subscriber) {
         netWorkCancel(subscriber, 0);
+    }
+
+    /**
+     * 请求失败（IO错误）：发出-1，调用方走onFailed
+     */
+    private void requestFailed(Subscriber<? super Message> subscriber, int recordid, IOException e) {
+        Message msg = new Message();
+        msg.what = -1;
+        msg.arg1 = recordid;
+        msg.obj = String.valueOf(e);
+        subscriber.onNext(msg);
+        subscriber.onCompleted();
     }
 
     /**
@@ -282,12 +298,12 @@ public class HttpDataManager {
                 .post(body)
                 .build();
         Logcat.i("post url =" + url + "\nparams=" + params);
-        // onFailure only logs and never emits or completes, so the subscriber waits forever on IO
-        // errors. The same holds for JSON, PUT and DELETE.
+        // On IO errors onFailure emits -1, as the JSON, PUT and DELETE requests do.
         getOkHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 Logcat.i(TAG, "enqueueMessageCallback e =" + e);
+                requestFailed(subscriber, 0, e);
             }
 
             @Override
@@ -316,6 +332,7 @@ public class HttpDataManager {
             @Override
             public void onFailure(Call call, IOException e) {
                 Logcat.i("post url onFailure");
+                requestFailed(subscriber, recordid, e);
             }
 
             @Override
@@ -346,6 +363,7 @@ public class HttpDataManager {
             @Override
             public void onFailure(Call call, IOException e) {
                 Logcat.i(TAG, "enqueueMessageCallbackByPut e =" + e);
+                requestFailed(subscriber, 0, e);
             }
 
             @Override
@@ -427,6 +445,7 @@ public class HttpDataManager {
             @Override
             public void onFailure(Call call, IOException e) {
                 Logcat.i(TAG, "enqueueMessageCallbackByDelete e =" + e);
+                requestFailed(subscriber, 0, e);
             }
 
             @Override
@@ -532,7 +551,7 @@ public class HttpDataManager {
                 }
             }
             Logcat.i(response.request().url().toString() + " \n " + msg.what + ": " + str);
-            // An empty body or an HTML page leaves obj null, so callers must handle a null obj.
+            // An empty body or an HTML page leaves obj null; deCodeResult makes that errcode -1.
             if (!TextUtils.isEmpty(str) && !str.startsWith("<html>")) {
                 msg.obj = str;
                 try {//GET结果写入本地文件，失败不影响返回

@@ -19,7 +19,7 @@ public class UrlOperater {
      */
     public static String getWeiXinToken(String APPID, String SECRET, String CODE) {
         StringBuilder sb = new StringBuilder();
-        sb.append("https://api.weixin.qq.com/sns/oauth2/access_token?")
+        sb.append(CommonInfo.getWeiXinApiAddress() + "/sns/oauth2/access_token?")
                 .append("appid=")
                 .append(APPID)
                 .append("&secret=")
@@ -36,7 +36,7 @@ public class UrlOperater {
      */
     public static String getWeiXinUser(String accessToken, String openid) {
         StringBuilder sb = new StringBuilder();
-        sb.append("https://api.weixin.qq.com/sns/userinfo?")
+        sb.append(CommonInfo.getWeiXinApiAddress() + "/sns/userinfo?")
                 .append("access_token=")
                 .append(accessToken)
                 .append("&openid=")
@@ -51,7 +51,7 @@ public class UrlOperater {
      */
     public static String getRefreshWXToken(String appId, String refreshToken) {
         StringBuilder sb = new StringBuilder();
-        sb.append("https://api.weixin.qq.com/sns/oauth2/refresh_token?")
+        sb.append(CommonInfo.getWeiXinApiAddress() + "/sns/oauth2/refresh_token?")
                 .append("appid=")
                 .append(appId)
                 .append("&grant_type=refresh_token")
@@ -390,9 +390,7 @@ public class UrlOperater {
      */
     public static String postSceneList(WeiXinUserBean weiXinUserBean, String[] sceneIdsArray) {
         StringBuilder sb = new StringBuilder();
-        // The array is appended through StringBuilder.append(Object), which writes the array's
-        // toString() and not its elements. Any change to how scene ids are sent has to be made
-        // here and matched by the backend's updSort format.
+        // The ids go comma-separated, in their new order; the backend's updSort reads that format.
         sb.append(CommonInfo.getServerAddress())
                 .append("/scene/updSort?")
                 .append("deviceid=")
@@ -402,7 +400,7 @@ public class UrlOperater {
                 .append("&wechat_id=")
                 .append(CommonInfo.getWECHATID())
                 .append("&sceneIds=")
-                .append(sceneIdsArray);
+                .append(String.join(",", sceneIdsArray));
         return sb.toString();
     }
 
@@ -872,7 +870,7 @@ public class UrlOperater {
         // This is the only URL built against a third-party REST host rather than the app's server.
         // The key comes from CommonInfo.getMapKey(), and the response format is fixed to JSON by
         // output=json.
-        sb.append("https://restapi.amap.com/v3/ip?")
+        sb.append(CommonInfo.getMapApiAddress() + "/v3/ip?")
                 .append("&output=json")
                 .append("&key=")
                 .append(CommonInfo.getMapKey());

@@ -1,0 +1,33 @@
+package com.quavador.common.entity.found;
+
+import java.util.List;
+
+/**
+ * A page of search results: the number of pages and the items.
+ */
+public class SearchDetailSignleMusicBean {
+
+    private int total_page;
+    private List<SearchDetailSignleMusicDataBean> data;
+
+    public int getTotal_page() {
+        return total_page;
+    }
+
+    public void setTotal_page(int total_page) {
+        this.total_page = total_page;
+    }
+
+    public List<SearchDetailSignleMusicDataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<SearchDetailSignleMusicDataBean> data) {
+        this.data = data;
+    }
+
+    @Override
+    public String toString() {
+        return "SearchDetailSignleMusicBean{total_page=" + total_page + ", data=" + data + "}";
+    }
+}
