@@ -1,6 +1,6 @@
 /*
- * The program's start under Robolectric (the README's start command runs it): the launcher
- * activity under MainApplication, then every screen that the app opens by itself, each saved as a
+ * The program's start under Robolectric (the README's start command runs it): the backend
+ * stand-in, then the launcher activity under MainApplication, then every screen that the app opens by itself, each saved as a
  * PNG under target/screens/.
  */
 package com.quavador.host;
@@ -18,6 +18,7 @@ public class StartProgram {
 
     @Test
     public void run() {
+        BackendStandIn.start();
         Activity screen = Host.startLauncher();
         Host.waitFor(500);
         Host.screenshot(screen, "01-" + screen.getClass().getSimpleName());
