@@ -133,6 +133,7 @@ public class SceneListActivity extends BaseActivity implements SimpleTitleBar.On
         mItemTouchHelper = new ItemTouchHelper(mItemDragAndSwipeCallback);
 
         mItemTouchHelper.attachToRecyclerView(mRecyclerView);
+        mAdapter.enableDragItem(mItemTouchHelper);
         // Swipe moves are allowed in both horizontal directions.
         mItemDragAndSwipeCallback.setSwipeMoveFlags(ItemTouchHelper.START | ItemTouchHelper.END);
         mAdapter.setOnItemSwipeListener(onItemSwipeListener);

@@ -125,13 +125,13 @@ public class StepFourActivity extends BaseActivity implements SimpleTitleBar.OnI
         AISDeviceManage.getDeviceSceneList(new RequstCallback<List<SceneListBean>>() {
             @Override
             public void onSuccess(List<SceneListBean> data) {
-                Logcat.i(TAG, "onSuccess,getDeviceSceneList: " + data.size());
                 mSceneList = data;
                 // The arrow stays hidden when the list is empty, matching the early return in
                 // onClick.
                 if (mSceneList == null || mSceneList.size() <= 0) {
                     return;
                 }
+                Logcat.i(TAG, "onSuccess,getDeviceSceneList: " + data.size());
                 rl_arrow.setVisibility(View.VISIBLE);
             }
 
