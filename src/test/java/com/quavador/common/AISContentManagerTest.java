@@ -62,6 +62,11 @@ public class AISContentManagerTest {
         Reply<List<com.quavador.common.entity.skillbean.SortListResult>> empty = new Reply<>();
         AISContentManager.getSkillSortList(empty);
         assertEquals(-1, empty.errorCode());
+
+        BackendStandIn.failWithoutAnswer("/search/history/clean");
+        Reply<Result> ioError = new Reply<>();
+        AISContentManager.postCleanAllHistory(ioError);
+        assertEquals(-1, ioError.errorCode());
     }
 
     @Test
