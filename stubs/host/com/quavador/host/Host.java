@@ -6,20 +6,31 @@
 package com.quavador.host;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import com.quavador.common.player.MediaService;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.time.Duration;
 
 public class Host {
@@ -67,5 +78,40 @@ public class Host {
             throw new IllegalStateException(e);
         }
         return file;
+    }
+
+    /**
+     * The system's part in binding the app's MediaService: Robolectric answers a bindService only
+     * with a binder it was given, so this creates the service and hands its binder to each bind of
+     * it, as Android would. The shadow MediaPlayer is let play the streams the app is given.
+     */
+    public static MediaService bindMediaService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, MediaService.class);
+        MediaService service = Robolectric.buildService(MediaService.class, intent).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), service.onBind(intent));
+        ShadowMediaPlayer.setMediaInfoProvider(Host::streamInfo);
+        return service;
+    }
+
+    /**
+     * A stream as the shadow MediaPlayer plays it: fetched from its URL, as long as its PCM WAV data
+     * lasts; a stream that cannot be fetched fails as it starts, with MEDIA_ERROR_IO.
+     */
+    static ShadowMediaPlayer.MediaInfo streamInfo(DataSource source) {
+        String url = ReflectionHelpers.getField(source, "dataSource");
+        try (InputStream in = new URL(url).openStream()) {
+            byte[] header = new byte[44];
+            int read = in.readNBytes(header, 0, header.length);
+            ByteBuffer wav = ByteBuffer.wrap(header).order(ByteOrder.LITTLE_ENDIAN);
+            if (read < header.length || wav.getInt(28) <= 0) {
+                throw new IOException("not a PCM WAV stream: " + url);
+            }
+            return new ShadowMediaPlayer.MediaInfo((int) (wav.getInt(40) * 1000L / wav.getInt(28)), 0);
+        } catch (IOException e) {
+            ShadowMediaPlayer.MediaInfo failing = new ShadowMediaPlayer.MediaInfo(1, 0);
+            failing.scheduleErrorAtOffset(0, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+            return failing;
+        }
     }
 }

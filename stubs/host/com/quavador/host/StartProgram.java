@@ -19,6 +19,7 @@ public class StartProgram {
     @Test
     public void run() {
         BackendStandIn.start();
+        Host.bindMediaService();
         Activity screen = Host.startLauncher();
         Host.waitFor(500);
         Host.screenshot(screen, "01-" + screen.getClass().getSimpleName());

@@ -43,7 +43,7 @@ public class PlayerManager {
      * deviceOrAppPlay.
      */
     private static int mPlayMode; // 0:app 播放，其他:device 播放
-    private static int mEnterPlayerType; // 进入播放器类型(0:卡片进入播放器或专辑列表进入播放器，1:home进入播放器
+    private static int mEnterPlayerType = 1; // 进入播放器类型(0:卡片进入播放器，只刷新界面，1:列表进入播放器，启动后第一次播放也是 1)
     public static int mEnterPlayerMusicIndex = 0; // 列表进入播放，记录播放歌曲索引
     private static boolean mCanPlayOneTime = false;
 
