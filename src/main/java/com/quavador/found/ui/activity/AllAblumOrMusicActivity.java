@@ -82,13 +82,16 @@ public class AllAblumOrMusicActivity extends BaseActivity implements SimpleTitle
                 mList.clear();
                 mMusicBean = new SignleMusicToDevBean();
                 mMusicBean.setAlbumName(foundNomalBean.getMouldName());
-                mMusicBean.setMusicTitle(foundNomalBean.getData().get(position).getName());
+                mMusicBean.setMusicTitle(foundNomalBean.getData().get(position).getMusicTitle());
                 mMusicBean.setDuration(foundNomalBean.getData().get(position).getDuration());
-                mMusicBean.setCover_url_middle(foundNomalBean.getData().get(position).getFront_url());
+                mMusicBean.setCover_url_middle(foundNomalBean.getData().get(position).getCover_url_middle());
                 mMusicBean.setPlay_url(foundNomalBean.getData().get(position).getPlay_url());
 
                 mList.add(mMusicBean);
                 PlayerManager.setPlayList(mList);
+                PlayerManager.setSigleMusicToDevBean(mMusicBean);
+                PlayerManager.setMusicOrAlbumPlay("单曲");
+                PlayerManager.setEnterPlayerMusicIndex(0);
                 ARouter.getInstance().build("/music/ui/activity/MusicPlayActivity").withInt("MUSICINDEX", 0)
                         .navigation();
             } else {
