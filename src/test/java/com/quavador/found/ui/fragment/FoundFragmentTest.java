@@ -1,0 +1,154 @@
+package com.quavador.found.ui.fragment;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.quavador.common.player.PlayerManager;
+import com.quavador.common.utils.CommonInfo;
+import com.quavador.common.widget.smartrefresh.layout.SmartRefreshLayout;
+import com.quavador.found.R;
+import com.quavador.found.ui.activity.AlbumDetailActivity;
+import com.quavador.host.BackendStandIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+
+import static com.quavador.found.FoundTests.backend;
+import static com.quavador.found.FoundTests.nextStarted;
+import static com.quavador.found.FoundTests.row;
+import static com.quavador.found.FoundTests.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The Found tab, made from its route as MainActivity makes it. */
+@RunWith(RobolectricTestRunner.class)
+public class FoundFragmentTest {
+
+    private AppCompatActivity activity;
+    private View root;
+    private RecyclerView list;
+
+    private void openTab() {
+        FoundFragment fragment = (FoundFragment) ARouter.getInstance().build("/found/ui/fragment/FoundFragment").navigation();
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        root = fragment.getView();
+        list = root.findViewById(R.id.fragment_recyclerView);
+        // header and the data file's three modules
+        until("modules shown", () -> list.getAdapter().getItemCount() == 4);
+    }
+
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The cell views of a module row: the adapter renames their ids. */
+    private View cell(int rowPosition, int cell) {
+        LinearLayout cells = (LinearLayout) ((ViewGroup) row(list, rowPosition)).getChildAt(1);
+        return cells.getChildAt(cell);
+    }
+
+    @Test
+    public void tabShowsCarouselAndModulesRefreshesAndPages() {
+        backend(false);
+        openTab();
+        LinearLayout dots = root.findViewById(R.id.header_linearlayout_dot);
+        until("a dot per banner", () -> dots.getChildCount() == 2);
+        View albums = row(list, 1);
+        assertEquals("精选专辑", ((TextView) albums.findViewById(R.id.nomal_textview_name)).getText().toString());
+
+        SmartRefreshLayout refresh = root.findViewById(R.id.refreshLayout);
+        int before = BackendStandIn.requests().size();
+        assertTrue(refresh.autoRefresh());
+        until("page 1 again", () -> BackendStandIn.requests().size() >= before + 2 && list.getAdapter().getItemCount() == 4);
+        // the header closes 2 s after the pull
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertTrue(refresh.autoLoadMore());
+        until("page 2 asked", () -> BackendStandIn.requests().toString().contains("/box/batch?wechat_id=" + CommonInfo.getWECHATID() + "&page=2&count=30"));
+        // the data file's modules fit on page 1: page 2 is empty and ends the paging
+        until("no more data", () -> !refresh.autoLoadMore());
+        assertEquals(4, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void bannerTapOpensItsLink() {
+        backend(false);
+        openTab();
+        ViewPager banner = root.findViewById(R.id.header_viewpager);
+        until("banner pages", () -> {
+            row(list, 0);
+            return banner.getChildCount() > 0;
+        });
+        View page = null;
+        for (int i = 0; i < banner.getChildCount(); i++) {
+            if (banner.getChildAt(i).getLeft() == banner.getScrollX()) {
+                page = banner.getChildAt(i);
+            }
+        }
+        assertNotNull(page);
+        int index = banner.getCurrentItem() % 2;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 10, 10, 0));
+        Intent browser = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(BackendStandIn.ADDRESS + "/h5/banner-" + (index + 1), browser.getDataString());
+    }
+
+    @Test
+    public void albumCardOpensAlbumAndTrackCardAsksToSignIn() {
+        backend(false);
+        openTab();
+        nextStarted();
+        tap(cell(1, 1));
+        Intent album = nextStarted();
+        assertEquals(AlbumDetailActivity.class.getName(), album.getComponent().getClassName());
+        assertEquals("a2", album.getStringExtra("ALBUMID"));
+        assertEquals("standin", album.getStringExtra("ALBUMSOURCE "));
+        assertEquals("music", album.getStringExtra("ALBUMTYPE"));
+
+        PlayerManager.setPlayList(new ArrayList<>());
+        tap(cell(2, 0));
+        Dialog login = ShadowDialog.getLatestDialog();
+        assertTrue(login.isShowing());
+        assertTrue(PlayerManager.getPlayList().isEmpty());
+    }
+
+    @Test
+    public void signedInTrackCardPlaysTheTrackAndShowsTheMiniPlayer() {
+        backend(true);
+        openTab();
+        View bar = root.findViewById(R.id.found_popwindow_relativelayout);
+        PlayerManager.setPlayList(new ArrayList<>());
+        PlayerManager.setEnterPlayerMusicIndex(2);
+        tap(cell(2, 1));
+        assertEquals(1, PlayerManager.getPlayList().size());
+        assertEquals("霓虹", PlayerManager.getPlayList().get(0).getMusicTitle());
+        assertEquals("热门单曲", PlayerManager.getPlayList().get(0).getAlbumName());
+        assertEquals(0, PlayerManager.getEnterPlayerMusicIndex());
+        assertEquals("单曲", PlayerManager.getMusicOrAlbumPlay());
+        assertEquals("霓虹", PlayerManager.getSigleMusicToDevBean().getMusicTitle());
+        assertFalse(bar.getVisibility() == View.VISIBLE);
+    }
+}
