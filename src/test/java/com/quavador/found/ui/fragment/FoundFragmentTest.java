@@ -1,6 +1,7 @@
 package com.quavador.found.ui.fragment;
 
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -13,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.quavador.common.player.MediaService;
 import com.quavador.common.player.PlayerManager;
 import com.quavador.common.utils.CommonInfo;
 import com.quavador.common.widget.smartrefresh.layout.SmartRefreshLayout;
@@ -24,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -43,13 +47,15 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class FoundFragmentTest {
 
+    private ActivityController<AppCompatActivity> controller;
     private AppCompatActivity activity;
     private View root;
     private RecyclerView list;
 
     private void openTab() {
         FoundFragment fragment = (FoundFragment) ARouter.getInstance().build("/found/ui/fragment/FoundFragment").navigation();
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         root = fragment.getView();
         list = root.findViewById(R.id.fragment_recyclerView);
@@ -150,5 +156,18 @@ public class FoundFragmentTest {
         assertEquals("单曲", PlayerManager.getMusicOrAlbumPlay());
         assertEquals("霓虹", PlayerManager.getSigleMusicToDevBean().getMusicTitle());
         assertFalse(bar.getVisibility() == View.VISIBLE);
+
+        // back from the player: the bar shows the playing list; a tap on it opens the player again
+        MediaService service = Robolectric.buildService(MediaService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), MediaService.class), service.onBind(null));
+        PlayerManager.bindService(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        PlayerManager.setEnterPlayerType(1);
+        tap(root.findViewById(R.id.found_popwindow_relativelayout_click));
+        assertEquals(0, PlayerManager.getEnterPlayerType());
     }
 }
