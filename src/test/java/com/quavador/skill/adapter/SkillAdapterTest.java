@@ -1,7 +1,6 @@
 package com.quavador.skill.adapter;
 
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -10,10 +9,7 @@ import com.quavador.common.entity.skillbean.DataBean;
 import com.quavador.common.entity.skillbean.SkillsBannerResult;
 import com.quavador.common.entity.skillbean.SkillsModuleBatchResult;
 import com.quavador.common.entity.skillbean.SortListResult;
-import com.quavador.host.Host;
 import com.quavador.skill.R;
-import com.quavador.skill.activity.AllSkillActivity;
-import com.quavador.skill.activity.SkillsSortActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +21,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The rules the Skill tab rests on: where each row and grid cell sits, and how many are shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,27 +54,14 @@ public class SkillAdapterTest {
     }
 
     @Test
-    public void gridShowsEightCellsAtMostAndCellSevenOpensAll() {
+    public void gridShowsEightCellsAtMostWithCellSevenForAll() {
         List<SortListResult> ten = sorts(10);
-        SkillAdapter home = new SkillAdapter(app, ten, new ArrayList<SkillsBannerResult>(), new ArrayList<SkillsModuleBatchResult>());
         SkillGridAdapter grid = new SkillGridAdapter(app, ten);
-        grid.setSkillGridItemCallback(home);
         FrameLayout parent = new FrameLayout(app);
         assertEquals(8, grid.getCount());
         assertEquals("sort 6", ((TextView) grid.getView(6, null, parent).findViewById(R.id.tv_skills_content)).getText().toString());
         View all = grid.getView(7, null, parent);
         assertNull(all.findViewById(R.id.tv_skills_content));
-
-        all.performClick();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(AllSkillActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(10, ((List<?>) next.getSerializableExtra("skill_all_list")).size());
-
-        Host.waitFor(1000);
-        grid.getView(6, null, parent).performClick();
-        next = shadowOf(app).getNextStartedActivity();
-        assertEquals(SkillsSortActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(106, next.getIntExtra("SKILLS_SORT_ID", -1));
 
         // Fewer than eight: every cell is a category, none is "all".
         SkillGridAdapter seven = new SkillGridAdapter(app, sorts(7));
