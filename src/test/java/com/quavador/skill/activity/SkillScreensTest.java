@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -60,7 +61,13 @@ public class SkillScreensTest {
     /** The footer that the refresh layout shows once a list says it has no more pages. */
     private static boolean noMorePages(SmartRefreshLayout refresh) {
         String nothing = refresh.getContext().getString(R.string.srl_footer_nothing);
-        return nothing.equals(((TextView) refresh.getChildAt(refresh.getChildCount() - 1)).getText().toString());
+        for (int i = 0; i < refresh.getChildCount(); i++) {
+            View child = refresh.getChildAt(i);
+            if (child instanceof TextView && nothing.equals(((TextView) child).getText().toString())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static Activity openSort(int id, String name, String description) {
