@@ -60,9 +60,7 @@ public class AboutUsActivity extends BaseActivity implements SimpleTitleBar.OnIt
         TextView version = (TextView) ll_version.findViewById(R.id.item_tv_status);
         // Status text is drawn in a fixed light grey, ARGB #FFC7C7CC.
         version.setTextColor(Color.parseColor("#FFC7C7CC"));
-        // This lookup runs on the whole activity, so it hides the first view with id item_iv_right
-        // in the layout rather than one searched within ll_version.
-        ImageView iv_right = (ImageView) findViewById(R.id.item_iv_right);
+        ImageView iv_right = (ImageView) ll_version.findViewById(R.id.item_iv_right);
         iv_right.setVisibility(View.GONE);
         version.setVisibility(View.VISIBLE);
         tv_version_title.setText(getText(R.string.cureent_version));

@@ -77,9 +77,10 @@ public class ChangeUserNameActivity extends BaseActivity implements SimpleTitleB
         // posting.
         name = et_name.getText().toString().trim();
         if (!TextUtils.isEmpty(name)) {
+            final String typedName = name;
             if (name.contains("&")) {
-                // Every "&" becomes "%26" before posting, e.g. "a&b" is sent as "a%26b"; note the
-                // escaped form is also what gets stored locally on success.
+                // Every "&" becomes "%26" before posting, e.g. "a&b" is sent as "a%26b"; the name
+                // stored locally on success is the one typed.
                 name = name.replaceAll("&", "%26");
             }
             AISUserManager.postChangeNickName(name, new RequstCallback<Result>() {
@@ -87,7 +88,7 @@ public class ChangeUserNameActivity extends BaseActivity implements SimpleTitleB
                 public void onSuccess(Result data) {
                     // The preference is only updated after the server accepts the change, so a
                     // failed request leaves the old nickname in place.
-                    SharedPrefsUtil.putValue("nick_ame", name);
+                    SharedPrefsUtil.putValue("nick_ame", typedName);
                     ChangeUserNameActivity.this.finish();
                 }
 

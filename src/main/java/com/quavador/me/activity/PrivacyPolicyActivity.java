@@ -69,13 +69,11 @@ public class PrivacyPolicyActivity extends BaseActivity implements SimpleTitleBa
                         //联系我们
                         webviewUrl = h5Bean.getContactUs();
                     } else if (title.equals(getString(R.string.service))) {
-                        // The service, enterprise procurement and advertising cooperation titles
-                        // all load the same service protocol field.
                         webviewUrl = (String) h5Bean.getServiceProtocol();
                     } else if (title.equals(getString(R.string.enterprise_procurement))) {
-                        webviewUrl = (String) h5Bean.getServiceProtocol();
+                        webviewUrl = (String) h5Bean.getCompanyProcurement();
                     } else if (title.equals(getString(R.string.advertising_cooperation))) {
-                        webviewUrl = (String) h5Bean.getServiceProtocol();
+                        webviewUrl = (String) h5Bean.getAdCooperation();
                     }
                     // If the title matches none of the branches, webviewUrl stays null and the
                     // no-data image is shown. The load below still runs.
