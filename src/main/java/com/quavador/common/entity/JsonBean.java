@@ -1,12 +1,14 @@
 package com.quavador.common.entity;
 
+import com.quavador.common.widget.countryview.configure.IPickerViewData;
+
 import java.util.List;
 
 /**
  * One province of assets/province.json, as Gson reads it: its name and its cities, each city with
  * its districts. The address picker shows it by its name.
  */
-public class JsonBean {
+public class JsonBean implements IPickerViewData {
 
     private String name;
     private List<CityBean> city;
@@ -19,6 +21,7 @@ public class JsonBean {
         return city;
     }
 
+    @Override
     public String getPickerViewText() {
         return name;
     }
