@@ -1,0 +1,67 @@
+package com.quavador.me.fragment;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import com.quavador.common.utils.SharedPrefsUtil;
+import com.quavador.host.BackendStandIn;
+import com.quavador.me.R;
+import com.quavador.me.Screens;
+import com.quavador.me.activity.AboutUsActivity;
+import com.quavador.me.activity.FeedBackActivity;
+import com.quavador.me.activity.MyInfoActivity;
+import com.quavador.me.activity.SetNetworkActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MeFragmentTest {
+
+    private static Intent next() {
+        Application app = RuntimeEnvironment.getApplication();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void meTabShowsTheUserAndOpensItsRows() {
+        Screens.signedIn();
+        SharedPrefsUtil.putValue("nick_ame", "小明");
+        MeFragment me = Screens.show(new MeFragment());
+        assertEquals("小明", ((TextView) me.getView().findViewById(R.id.tv_name)).getText().toString());
+        Screens.waitUntil(() -> !SharedPrefsUtil.getValue("shop_link", "").isEmpty());
+
+        Screens.tap(me.getView().findViewById(R.id.ll_store));
+        Intent browser = next();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(Uri.parse("http://127.0.0.1:18080/h5/shop"), browser.getData());
+
+        int[] rows = {R.id.ll_net, R.id.ll_help, R.id.ll_about, R.id.ll_mydetail};
+        Class<?>[] screens = {SetNetworkActivity.class, FeedBackActivity.class, AboutUsActivity.class, MyInfoActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            Screens.tap(me.getView().findViewById(rows[i]));
+            assertEquals(screens[i].getName(), next().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void storeWithoutLinkShowsItsNotice() {
+        Screens.signedIn();
+        BackendStandIn.failWithErrcode("/box/user/load", 1);
+        MeFragment me = Screens.show(new MeFragment());
+        Screens.waitUntil(() -> BackendStandIn.requests().toString().contains("/box/user/load"));
+
+        Screens.tap(me.getView().findViewById(R.id.ll_store));
+        assertEquals(null, next());
+        TextView notice = ShadowToast.getLatestToast().getView().findViewById(com.quavador.common.R.id.tvToastTips);
+        assertEquals("敬请期待", notice.getText().toString());
+    }
+}
