@@ -22,6 +22,15 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
             Field instance = manager.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
+            // the network setup's link singletons, which keep the Context of their first caller
+            for (String link : new String[]{"com.quavador.confignetwork.netconfig.link.ble.BleLinkManager",
+                    "com.quavador.confignetwork.netconfig.link.softAp.SoftApLinkManager",
+                    "com.quavador.confignetwork.netconfig.link.softAp.WifiAdminManager"}) {
+                Field sInstance = Class.forName(link, false, Thread.currentThread().getContextClassLoader())
+                        .getDeclaredField("sInstance");
+                sInstance.setAccessible(true);
+                sInstance.set(null, null);
+            }
             for (String router : new String[]{"com.alibaba.android.arouter.launcher.ARouter",
                     "com.alibaba.android.arouter.launcher._ARouter"}) {
                 Field hasInit = Class.forName(router, false, Thread.currentThread().getContextClassLoader())
