@@ -1,6 +1,6 @@
 /*
  * The program's start under Robolectric (the README's start command runs it): the backend
- * stand-in, then the launcher activity under MainApplication, then every screen that the app opens by itself, each saved as a
+ * stand-in and the phone's radios, then the launcher activity under MainApplication, then every screen that the app opens by itself, each saved as a
  * PNG under target/screens/.
  */
 package com.quavador.host;
@@ -19,6 +19,8 @@ public class StartProgram {
     @Test
     public void run() {
         BackendStandIn.start();
+        PhoneRadios.bluetoothOn();
+        PhoneRadios.onWifi("home");
         Host.bindMediaService();
         Activity screen = Host.startLauncher();
         Host.waitFor(500);
