@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.quavador.common.utils.CommonInfo;
 import com.quavador.common.utils.SharedPrefsUtil;
 import com.quavador.confignetwork.R;
 import com.quavador.host.BackendStandIn;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.quavador.confignetwork.Steps.dialogText;
@@ -132,10 +134,14 @@ public class NetworkSetupTest {
     public void aSpeakerBoundAlreadyIsReportedAndItsNewSceneDeleted() {
         // the setup has just put on Wi-Fi a speaker that this user has bound before
         SharedPrefsUtil.putValue("deviceId", "SB0000000000000001");
-        nameAndBind(open("/confignetwor/ui/activity/StepFourActivity"));
+        Activity four = open("/confignetwor/ui/activity/StepFourActivity");
+        nameAndBind(four);
         waitUntil("the already-bound dialog", 5000,
                 () -> "您已添加过设备了，无需重新绑定".equals(dialogText(com.quavador.common.R.id.dialog2_content)));
         waitUntil("the new scene deleted", 5000, () -> sceneId("客厅") > 0 && sceneId("书房") < 0);
         assertEquals(1, BackendStandIn.kept().getJSONArray("bindings").size());
+        tap(ShadowDialog.getLatestDialog().findViewById(com.quavador.common.R.id.dialog2_btn));
+        assertTrue(four.isFinishing());
+        assertEquals(2, CommonInfo.getTabIndex());
     }
 }
