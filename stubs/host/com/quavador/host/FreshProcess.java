@@ -3,7 +3,8 @@
  * creates a new Application for every test but keeps the app's static fields, so the one-time
  * set-up that MainApplication runs through AISSoundBoxManager (Utils, CommonInfo, SharedPrefsUtil,
  * logging) would keep the first test's Application, its preferences and its network state. Before
- * each test's Application is created, this clears that singleton, as a new process would have it.
+ * each test's Application is created, this puts back the statics that a new process starts with:
+ * that singleton, the router's started flags, the last tap's time and the file provider's folders.
  * Registered in src/test/resources/META-INF/services.
  */
 package com.quavador.host;
@@ -17,20 +18,29 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         try {
-            Class<?> manager = Class.forName("com.quavador.common.AISSoundBoxManager", false,
-                    Thread.currentThread().getContextClassLoader());
-            Field instance = manager.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-            for (String router : new String[]{"com.alibaba.android.arouter.launcher.ARouter",
-                    "com.alibaba.android.arouter.launcher._ARouter"}) {
-                Field hasInit = Class.forName(router, false, Thread.currentThread().getContextClassLoader())
-                        .getDeclaredField("hasInit");
-                hasInit.setAccessible(true);
-                hasInit.set(null, false);
-            }
+            set("com.quavador.common.AISSoundBoxManager", "instance", null);
+            set("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
+            set("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
+            // the last tap's time: the new process's clock starts again near zero
+            set("com.quavador.common.utils.Utils", "lastClickTime", Long.MIN_VALUE / 2);
+            // the file provider keeps the first process's folders per authority
+            ((java.util.Map<?, ?>) get("android.support.v4.content.FileProvider", "sCache")).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static Field field(String type, String name) throws ReflectiveOperationException {
+        Field field = Class.forName(type, false, Thread.currentThread().getContextClassLoader()).getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
+    private static Object get(String type, String name) throws ReflectiveOperationException {
+        return field(type, name).get(null);
+    }
+
+    private static void set(String type, String name, Object value) throws ReflectiveOperationException {
+        field(type, name).set(null, value);
     }
 }
