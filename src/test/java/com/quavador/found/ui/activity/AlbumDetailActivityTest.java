@@ -1,0 +1,80 @@
+package com.quavador.found.ui.activity;
+
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.quavador.common.player.PlayerManager;
+import com.quavador.common.widget.smartrefresh.layout.SmartRefreshLayout;
+import com.quavador.found.R;
+import com.quavador.host.BackendStandIn;
+import com.quavador.host.Host;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import static com.quavador.found.FoundTests.backend;
+import static com.quavador.found.FoundTests.row;
+import static com.quavador.found.FoundTests.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** An album's page, opened with the extras the Found tab, the grid and the search put. */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumDetailActivityTest {
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void albumShowsDetailAndTracksPagesAndPlaysATrackWithTheAlbum() {
+        backend(true);
+        ARouter.getInstance().build("/found/ui/activity/AlbumDetailActivity")
+                .withString("ALBUMID", "a1").withString("ALBUMSOURCE ", "standin").withString("ALBUMTYPE", "music").navigation();
+        AlbumDetailActivity album = (AlbumDetailActivity) Host.startNext();
+        View page = album.getWindow().getDecorView();
+        RecyclerView tracks = album.findViewById(R.id.album_detail_recyclerview);
+        until("detail and tracks", () -> text(page, R.id.album_detail_name).equals("清晨民谣")
+                && tracks.getAdapter().getItemCount() == 3);
+        assertEquals("适合清晨听的民谣，安静而温暖。", text(page, R.id.album_detail_content));
+        View second = row(tracks, 1);
+        assertEquals("02", text(second, R.id.album_detail_item_number));
+        assertEquals("小河边", text(second, R.id.album_detail_item_name));
+        assertEquals("03:23", text(second, R.id.album_detail_item_time));
+
+        // the intro folds to three lines and opens again
+        TextView toggle = album.findViewById(R.id.album_detail_on_up);
+        toggle.performClick();
+        assertEquals("展开", toggle.getText().toString());
+        assertEquals(3, ((TextView) album.findViewById(R.id.album_detail_content)).getMaxLines());
+        toggle.performClick();
+        assertEquals("收起", toggle.getText().toString());
+
+        SmartRefreshLayout refresh = album.findViewById(R.id.refreshLayout);
+        assertTrue(refresh.autoLoadMore());
+        until("page 2 asked and empty", () -> BackendStandIn.requests().toString().contains("album_id=a1&album_source=standin&album_type=music&page=2&count=30")
+                && !refresh.autoLoadMore());
+        assertEquals(3, tracks.getAdapter().getItemCount());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        row(tracks, 1).performClick();
+        assertEquals(3, PlayerManager.getPlayList().size());
+        assertEquals("小河边", PlayerManager.getPlayList().get(1).getMusicTitle());
+        assertEquals("清晨民谣", PlayerManager.getPlayList().get(1).getAlbumName());
+        assertEquals(BackendStandIn.ADDRESS + "/media/cover-a1.png", PlayerManager.getPlayList().get(1).getCover_url_middle());
+        assertEquals(1, PlayerManager.getEnterPlayerMusicIndex());
+        assertEquals("专辑", PlayerManager.getMusicOrAlbumPlay());
+        assertEquals("a1", PlayerManager.getSigleAlbumToDevBean().getId());
+        assertEquals("standin", PlayerManager.getSigleAlbumToDevBean().getSource());
+        assertEquals("music", PlayerManager.getSigleAlbumToDevBean().getType());
+        assertFalse(album.isFinishing());
+    }
+}
