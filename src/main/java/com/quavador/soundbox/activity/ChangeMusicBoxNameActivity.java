@@ -78,8 +78,8 @@ public class ChangeMusicBoxNameActivity extends BaseActivity
     }
 
     /**
-     * Always returns RESULT_OK and finishes, even when the name is empty or the server update has
-     * not yet answered.
+     * An empty or unchanged name keeps the screen open; a new name is sent, stored once the server
+     * takes it, and returned with RESULT_OK without waiting for the answer.
      */
     @Override
     public void onRightClick(View view) {
@@ -89,13 +89,14 @@ public class ChangeMusicBoxNameActivity extends BaseActivity
             //==判断与最近设置的名字是否一致
             if (name.equals(originName)) {
                 CusomToast.show("设备名相同");
+                return;
             } else {
                 // The request is sent without waiting; the screen closes right after, so the
                 // callbacks here cannot affect the returned result.
                 AISDeviceManage.postUpdateDevicebind(name, new RequstCallback<Result>() {
                     @Override
                     public void onSuccess(Result data) {
-
+                        SharedPrefsUtil.putValue("default_device_name", name);
                     }
 
                     @Override
@@ -107,9 +108,9 @@ public class ChangeMusicBoxNameActivity extends BaseActivity
 
         } else {
             CusomToast.show("请输入设备名");
+            return;
         }
-        // "ischange" is false only for a non-empty name equal to the original; an empty name is
-        // returned with ischange true.
+        // Only a new, non-empty name gets here, so "ischange" is true.
         if (!TextUtils.isEmpty(name) && name.equals(originName)) {
             intent.putExtra("name", name);
             intent.putExtra("ischange", false);

@@ -331,6 +331,7 @@ public class MusicBoxFragment extends BaseFragment implements View.OnClickListen
                 SharedPrefsUtil.putValue("deviceId", deviceId);
                 SharedPrefsUtil.putValue("default_device_name", deviceName);
                 SharedPrefsUtil.putValue("device_back_id", id);
+                mDeviceNumber = deviceId;
 
                 // The list is reloaded so the defaultDevice flags and the detail views match the
                 // new selection.
