@@ -389,7 +389,7 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
         });
         // The popup is anchored to the root view R.id.music_play, so that id must exist in
         // activity_play_music.
-        popWindow.showAtLocation(findViewById(R.id.music_play), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popWindow.showAtLocation((View) findViewById(R.id.music_play), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
     }
 
