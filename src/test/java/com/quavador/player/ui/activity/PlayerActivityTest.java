@@ -1,0 +1,295 @@
+package com.quavador.player.ui.activity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONObject;
+import com.quavador.common.entity.SignleAlbumToDevBean;
+import com.quavador.common.entity.SignleMusicToDevBean;
+import com.quavador.common.entity.WeiXinUserBean;
+import com.quavador.common.player.MediaService;
+import com.quavador.common.player.PlayerManager;
+import com.quavador.common.utils.CommonInfo;
+import com.quavador.common.utils.NetStatusNotifyManager;
+import com.quavador.common.utils.SharedPrefsUtil;
+import com.quavador.common.utils.Utils;
+import com.quavador.host.BackendStandIn;
+import com.quavador.host.Host;
+import com.quavador.player.R;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXMusicObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.utils.ILog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The player screen as the album screen opens it, playing in the app and on the speaker. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerActivityTest {
+
+    private static final String SPEAKER = "SB0000000000000001"; // bound and online in the data file
+
+    private final List<BaseReq> sentToWeChat = new ArrayList<>();
+    private MediaService service;
+
+    @Before
+    public void setUp() {
+        BackendStandIn.start();
+        BackendStandIn.reset();
+        // as in a new process: no tap yet, no service bound, no prompt shown, no network receiver,
+        // and the router starts activities on this Application
+        ReflectionHelpers.setStaticField(Utils.class, "lastClickTime", Long.MIN_VALUE / 2);
+        ReflectionHelpers.setStaticField(PlayerManager.class, "mMusicService", null);
+        ReflectionHelpers.setStaticField(PlayerManager.class, "mWIFI4GDialog", null);
+        ReflectionHelpers.setStaticField(NetStatusNotifyManager.class, "mReceiver", null);
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
+
+        WeiXinUserBean user = new WeiXinUserBean();
+        user.setOpenid("oKnownUser0001");
+        CommonInfo.setWXInfo(user);
+        CommonInfo.setDEVICEID(SPEAKER);
+        CommonInfo.mWxApi = new WeChatApi();
+        network(ConnectivityManager.TYPE_WIFI);
+        // as MainActivity binds the service at start
+        service = Host.bindMediaService();
+        PlayerManager.bindService(RuntimeEnvironment.getApplication());
+        Host.waitFor(100);
+        // the tracks last minutes, as the album's do, so that none ends while the test taps
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180000, 0));
+
+        // as the album screen hands over album a1 and its tapped first track
+        List<SignleMusicToDevBean> tracks = new ArrayList<>();
+        String[][] a1 = {{"m101", "晨光", "185"}, {"m102", "小河边", "203"}, {"m103", "远方的信", "241"}};
+        for (String[] t : a1) {
+            SignleMusicToDevBean track = new SignleMusicToDevBean();
+            track.setAlbumName("清晨民谣");
+            track.setMusicTitle(t[1]);
+            track.setDuration(Integer.parseInt(t[2]));
+            track.setPlay_url(BackendStandIn.ADDRESS + "/media/" + t[0] + ".wav");
+            track.setCover_url_middle(BackendStandIn.ADDRESS + "/media/cover-a1.png");
+            tracks.add(track);
+        }
+        SignleAlbumToDevBean album = new SignleAlbumToDevBean();
+        album.setId("a1");
+        album.setType("music");
+        album.setSource("standin");
+        PlayerManager.setSigleAlbumToDevBean(album);
+        PlayerManager.setPlayList(tracks);
+        PlayerManager.setMusicOrAlbumPlay("专辑");
+        PlayerManager.setEnterPlayerMusicIndex(0);
+    }
+
+    @Test
+    public void playsInTheAppStepsThroughTheAlbumAndSharesToWeChat() {
+        Activity player = open();
+        TextView name = player.findViewById(R.id.music_play_musicname);
+        waitUntil(() -> service.isPlaying() && "晨光".equals(name.getText().toString()));
+        assertEquals("03:05", ((TextView) player.findViewById(R.id.music_play_musictime)).getText().toString());
+        assertEquals("清晨民谣", ((TextView) player.findViewById(com.quavador.common.R.id.centerTv)).getText().toString());
+
+        tap(player, R.id.music_play_next);
+        waitUntil(() -> service.isPlaying() && "小河边".equals(name.getText().toString()));
+        tap(player, R.id.music_play_prev);
+        waitUntil(() -> service.isPlaying() && "晨光".equals(name.getText().toString()));
+        tap(player, R.id.music_play_pause);
+        waitUntil(() -> service.isPausing());
+        tap(player, R.id.music_play_album);
+        assertEquals("未开发", toast());
+
+        tap(player, com.quavador.common.R.id.rightTv);
+        PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        share.getContentView().findViewById(R.id.tv_shareWechat).performClick();
+        assertFalse(share.isShowing());
+        SendMessageToWX.Req req = (SendMessageToWX.Req) sentToWeChat.get(0);
+        assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
+        assertEquals("晨光", req.message.title);
+        assertEquals(BackendStandIn.ADDRESS + "/media/m101.wav", ((WXMusicObject) req.message.mediaObject).musicDataUrl);
+        assertTrue(req.message.thumbData.length > 0);
+    }
+
+    @Test
+    public void switchesToTheSpeakerStepsThereAndComesBack() {
+        Activity player = open();
+        waitUntil(() -> service.isPlaying());
+
+        switchTo(player, com.quavador.common.R.id.dialog5_down);
+        waitUntil(() -> "已切换至音箱播放".equals(toast()));
+        assertEquals(" playAlbum", commands());
+        assertEquals(1, SharedPrefsUtil.getValue("MUSICPLAYMODE", 0));
+        assertFalse(service.isPlaying());
+        JSONObject sent = BackendStandIn.kept().getJSONArray("commands").getJSONObject(0);
+        assertEquals(SPEAKER, sent.getString("deviceId"));
+        assertEquals("a1", sent.getJSONObject("body").getString("id"));
+        tap(player, R.id.music_play_next);
+        waitUntil(() -> commands().endsWith("next"));
+        tap(player, R.id.music_play_prev);
+        waitUntil(() -> commands().endsWith("prev"));
+
+        switchTo(player, com.quavador.common.R.id.dialog5_up);
+        waitUntil(() -> service.isPlaying() && "已切换至APP播放".equals(toast()));
+        assertEquals(0, SharedPrefsUtil.getValue("MUSICPLAYMODE", 1));
+    }
+
+    @Test
+    public void playbackAskedForOnMobileDataStartsWhenWiFiComesBack() {
+        network(ConnectivityManager.TYPE_MOBILE);
+        open();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing()); // "not on Wi-Fi, play over mobile data?"
+        assertFalse(service.isPlaying());
+
+        network(ConnectivityManager.TYPE_WIFI);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        waitUntil(() -> service.isPlaying());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static Activity open() {
+        ARouter.getInstance().build("/music/ui/activity/MusicPlayActivity").navigation();
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Activity player = Host.start(next[0]);
+        assertTrue(player instanceof PlayerActivity);
+        return player;
+    }
+
+    private static void network(int type) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    /** A tap some time after the one before, as a user's. */
+    private static void tap(Activity activity, int id) {
+        Host.waitFor(600);
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void switchTo(Activity player, int choice) {
+        tap(player, R.id.music_play_todevice);
+        Host.waitFor(600);
+        ShadowDialog.getLatestDialog().findViewById(choice).performClick();
+    }
+
+    /** The speaker commands the backend got, in order. */
+    private static String commands() {
+        StringBuilder all = new StringBuilder();
+        for (Object command : BackendStandIn.kept().getJSONArray("commands")) {
+            all.append(' ').append(((JSONObject) command).getString("command"));
+        }
+        return all.toString();
+    }
+
+    /** The text of the app's last own toast. */
+    private static String toast() {
+        String text = null;
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            if (toast.getView() != null) {
+                text = ((TextView) toast.getView().findViewById(com.quavador.common.R.id.tvToastTips)).getText().toString();
+            }
+        }
+        return text;
+    }
+
+    private static void waitUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        boolean reached;
+        while (!(reached = done.getAsBoolean()) && System.currentTimeMillis() < end) {
+            Host.waitFor(50);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue("not reached within 5 s", reached);
+    }
+
+    /** The WeChat API as the app holds it: the requests handed to it are what WeChat gets. */
+    private class WeChatApi implements IWXAPI {
+        @Override
+        public boolean sendReq(BaseReq req) {
+            sentToWeChat.add(req);
+            return true;
+        }
+
+        @Override
+        public boolean registerApp(String appId) {
+            return true;
+        }
+
+        @Override
+        public boolean registerApp(String appId, long flags) {
+            return true;
+        }
+
+        @Override
+        public void unregisterApp() {
+        }
+
+        @Override
+        public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+            return false;
+        }
+
+        @Override
+        public boolean isWXAppInstalled() {
+            return true;
+        }
+
+        @Override
+        public int getWXAppSupportAPI() {
+            return 0;
+        }
+
+        @Override
+        public boolean openWXApp() {
+            return false;
+        }
+
+        @Override
+        public boolean sendResp(BaseResp resp) {
+            return false;
+        }
+
+        @Override
+        public void detach() {
+        }
+
+        @Override
+        public void setLogImpl(ILog log) {
+        }
+    }
+}
