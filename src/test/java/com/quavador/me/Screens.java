@@ -3,7 +3,6 @@ package com.quavador.me;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -11,14 +10,12 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quavador.common.entity.WeiXinUserBean;
 import com.quavador.common.utils.CommonInfo;
-import com.quavador.common.utils.Utils;
 import com.quavador.host.BackendStandIn;
 import com.quavador.host.Host;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -53,21 +50,8 @@ public final class Screens {
         return fragment;
     }
 
-    /**
-     * A user's tap: later than the one before, so that no fast-click check drops it. A tap kept
-     * from an earlier test lies in this test's future (the clock starts again, the static stays):
-     * a new process would have none.
-     */
+    /** A user's tap: later than the one before, so that no fast-click check drops it. */
     public static void tap(View view) {
-        try {
-            Field last = Utils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            if (last.getLong(null) > SystemClock.elapsedRealtime()) {
-                last.setLong(null, Long.MIN_VALUE / 2);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();

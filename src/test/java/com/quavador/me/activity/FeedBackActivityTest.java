@@ -19,6 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,15 +48,26 @@ public class FeedBackActivityTest {
         return BackendStandIn.kept().getJSONArray("images");
     }
 
+    /** The URLs that the screen has back from its uploads (what it will send). */
+    private List<?> uploaded() {
+        try {
+            Field urls = FeedBackActivity.class.getDeclaredField("submitUrlList");
+            urls.setAccessible(true);
+            return (List<?>) urls.get(screen);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Test
     public void feedbackWithTwoPicturesIsSent() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         addPicture(com.quavador.common.R.id.dialog5_up);
         PictureApps.takePhoto(screen);
-        Screens.waitUntil(() -> images().size() == 1);
+        Screens.waitUntil(() -> uploaded().size() == 1);
         addPicture(com.quavador.common.R.id.dialog5_down);
         PictureApps.pickPhoto(screen);
-        Screens.waitUntil(() -> images().size() == 2);
+        Screens.waitUntil(() -> uploaded().size() == 2);
         assertEquals(3, ((RecyclerView) screen.findViewById(R.id.rv_pic)).getAdapter().getItemCount());
 
         ((EditText) screen.findViewById(R.id.et_feedback)).setText("音箱连不上网");
