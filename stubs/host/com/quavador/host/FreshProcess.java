@@ -30,6 +30,10 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
             set("com.quavador.common.player.PlayerManager", "mMusicService", null);
             set("com.quavador.common.player.PlayerManager", "mEnterPlayerType", 1);
             set("com.quavador.common.player.ObservableManager", "observerManager", null);
+            // the network setup's link singletons, which keep the Context of their first caller
+            set("com.quavador.confignetwork.netconfig.link.ble.BleLinkManager", "sInstance", null);
+            set("com.quavador.confignetwork.netconfig.link.softAp.SoftApLinkManager", "sInstance", null);
+            set("com.quavador.confignetwork.netconfig.link.softAp.WifiAdminManager", "sInstance", null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
