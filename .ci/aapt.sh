@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Build step called by pom.xml (generate-sources): unpacks the AARs that Maven copied into
-# target/aar, puts their classes on the class path, and runs Debian's aapt over the app's
-# resources and the AARs' ones, writing R.java and the resource table that Robolectric loads.
+# target/aar, puts their classes on the class path, turns the AIDL interfaces into Java with
+# Debian's aidl, and runs Debian's aapt over the app's resources and the AARs' ones, writing
+# R.java and the resource table that Robolectric loads.
 set -euo pipefail
 target="$1"
 cd "$(dirname "$0")/.."
@@ -21,6 +22,9 @@ for aar in "$aars"/*.aar; do
   done
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
 done
+# the AIDL interfaces of src/main/aidl, turned into Java by Debian's aidl
+mkdir -p "$target/generated-sources/aidl"
+find src/main/aidl -name '*.aidl' -print0 | xargs -0 -r aidl --lang=java -Isrc/main/aidl -o "$target/generated-sources/aidl"
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \

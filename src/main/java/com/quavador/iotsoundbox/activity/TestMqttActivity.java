@@ -96,7 +96,12 @@ public class TestMqttActivity extends Activity {
         }
         @Override
         public void onError() throws RemoteException {
-            CusomToast.show("onError");
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    CusomToast.show("onError");
+                }
+            });
         }
         @Override
         public void onConnected() throws RemoteException {

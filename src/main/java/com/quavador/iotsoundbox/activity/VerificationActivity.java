@@ -12,6 +12,7 @@ import butterknife.BindView;
 import com.quavador.common.AISContentManager;
 import com.quavador.common.AISUserManager;
 import com.quavador.common.activity.BaseActivity;
+import com.quavador.common.entity.LoadUserBean;
 import com.quavador.common.entity.Result;
 import com.quavador.common.entity.WeiXinUserBean;
 import com.quavador.common.http.RequstCallback;
@@ -24,6 +25,7 @@ import com.quavador.iotsoundbox.R;
 import com.quavador.iotsoundbox.application.MainApplication;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSON;
 import com.gyf.barlibrary.ImmersionBar;
 import com.brirotra.library.logging.Logcat;
 
@@ -148,6 +150,7 @@ public class VerificationActivity extends BaseActivity implements View.OnClickLi
     // 注册成功，将临时保存的微信信息设为正式登录信息
     WeiXinUserBean weiXinUserBean = CommonInfo.getWXTempInfo();
     if (null != weiXinUserBean) {
+     CommonInfo.setUserInfo(JSON.parseObject(data.getData(), LoadUserBean.class));
      CommonInfo.setWXInfo(weiXinUserBean);
      //把用户信息保存到sp
      SharedPrefsUtil.putValue("head", weiXinUserBean.getHeadimgurl());
