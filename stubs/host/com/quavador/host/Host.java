@@ -1,15 +1,19 @@
 /*
  * Host stand-in: plays the part of the Android system around the app under Robolectric. It starts
  * the launcher activity as the launcher would, starts each activity that the app asks for, lets the
- * main looper run as a user would wait, and saves a PNG of a screen.
+ * main looper run as a user would wait, makes the app's services bindable, and saves a PNG of a
+ * screen.
  */
 package com.quavador.host;
 
 import android.app.Activity;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 
@@ -45,6 +49,20 @@ public class Host {
     public static Activity startNext() {
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return next == null ? null : start(next);
+    }
+
+    /**
+     * Creates the app's service as Android would for its first binding, and hands its binder to
+     * every bindService() call with an intent like this one (component and action).
+     */
+    public static <T extends Service> T bindable(Class<T> type, String action) {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(context, type).setAction(action);
+        T service = Robolectric.buildService(type, intent).create().get();
+        IBinder binder = service.onBind(intent);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(context, type), binder);
+        return service;
     }
 
     /** Lets the main looper run its posted work for the given time, as a waiting user would. */

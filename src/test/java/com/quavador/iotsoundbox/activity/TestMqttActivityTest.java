@@ -1,0 +1,62 @@
+package com.quavador.iotsoundbox.activity;
+
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.quavador.common.mqtt.service.PushService;
+import com.quavador.host.Host;
+import com.quavador.iotsoundbox.R;
+
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class TestMqttActivityTest {
+
+    @Test
+    public void sends444AndShowsWhatTheBrokerPushes() throws Exception {
+        PushService service = Host.bindable(PushService.class, "com.quavador.sdk.push.listen");
+        TestMqttActivity activity = Robolectric.buildActivity(TestMqttActivity.class).setup().get();
+        String topic = activity.getString(R.string.mqtt_push_topic);
+        MqttClient outside = new MqttClient(activity.getString(R.string.mqtt_broker_address), MqttClient.generateClientId(), new MemoryPersistence());
+        outside.connect();
+        BlockingQueue<String> sent = new LinkedBlockingQueue<>();
+        outside.subscribe(topic, (t, message) -> sent.add(new String(message.getPayload())));
+        try {
+            // the button works once the service has connected to the broker
+            String got = null;
+            for (int i = 0; i < 50 && got == null; i++) {
+                Host.waitFor(100);
+                activity.findViewById(R.id.btn).performClick();
+                got = sent.poll(100, TimeUnit.MILLISECONDS);
+            }
+            assertEquals("444", got);
+
+            outside.publish(topic, "hello".getBytes(), 1, false);
+            for (int i = 0; i < 50 && !"收到字符串hello".equals(toast()); i++) {
+                Thread.sleep(100);
+                Host.waitFor(10);
+            }
+            assertEquals("收到字符串hello", toast());
+        } finally {
+            outside.disconnect();
+            service.onDestroy();
+        }
+    }
+
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(com.quavador.common.R.id.tvToastTips)).getText().toString();
+    }
+}
