@@ -177,7 +177,7 @@ public class PushService extends Service {
         if (mClient != null) {
             try {
                 if (mClient.isConnected()) {
-                    mClient.disconnect();
+                    mClient.disconnectForcibly(0, 1000);
                 }
                 mClient.close();
             } catch (MqttException e) {
