@@ -87,13 +87,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 }
                 break;
             case BaseResp.ErrCode.ERR_USER_CANCEL:
-                // A cancelled share and a cancelled login are both only logged; neither branch
-                // calls finish().
+                // A cancelled share and a cancelled login are both logged, then the screen ends.
                 if (RETURN_MSG_TYPE_SHARE == resp.getType()) {
                     Logcat.e(TAG, "分享失败");
                 } else {
                     Logcat.e(TAG, "错误码 : " + resp.errCode);
                 }
+                finish();
                 break;
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
                 Logcat.e(TAG, "拒绝授权微信登录");
