@@ -86,5 +86,7 @@ public class MyInfoActivityTest {
         assertNull(CommonInfo.getWXInfo());
         assertEquals("", SharedPrefsUtil.getValue("nick_ame", ""));
         assertEquals(3, CommonInfo.getTabIndex());
+        assertEquals("com.quavador.iotsoundbox.activity.MainActivity",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

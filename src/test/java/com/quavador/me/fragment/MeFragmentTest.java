@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
 
+import com.quavador.common.utils.CommonInfo;
 import com.quavador.common.utils.SharedPrefsUtil;
 import com.quavador.host.BackendStandIn;
 import com.quavador.me.R;
@@ -63,5 +64,13 @@ public class MeFragmentTest {
         assertEquals(null, next());
         TextView notice = ShadowToast.getLatestToast().getView().findViewById(com.quavador.common.R.id.tvToastTips);
         assertEquals("敬请期待", notice.getText().toString());
+    }
+
+    @Test
+    public void notLoggedInPageLeadsToLogin() {
+        MeNotLoginFragment page = Screens.show(new MeNotLoginFragment());
+        Screens.tap(page.getView().findViewById(R.id.btn_me_login));
+        assertEquals(3, CommonInfo.getTabIndex());
+        assertEquals("com.quavador.iotsoundbox.activity.LoginActivity", next().getComponent().getClassName());
     }
 }
