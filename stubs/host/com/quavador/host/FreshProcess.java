@@ -4,8 +4,8 @@
  * set-up that MainApplication runs through AISSoundBoxManager (Utils, CommonInfo, SharedPrefsUtil,
  * logging) would keep the first test's Application, its preferences and its network state. Before
  * each test's Application is created, this puts back the statics that a new process starts with:
- * that singleton, the router's started flags, the last tap's time, the file provider's folders and
- * the player's bound service and listeners.
+ * that singleton, the router's started flags, the last tap's time, the file provider's folders,
+ * the player's bound service and listeners, and the network setup's link singletons.
  * Registered in src/test/resources/META-INF/services.
  */
 package com.quavador.host;

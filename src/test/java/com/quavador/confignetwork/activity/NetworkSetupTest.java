@@ -119,6 +119,10 @@ public class NetworkSetupTest {
         assertEquals(sceneId("书房"), binding.getIntValue("sceneId"));
         waitUntil("the bind id kept", 5000, () -> SharedPrefsUtil.getValue("device_back_id", 0) == binding.getIntValue("id"));
         assertTrue(ShadowToast.showedCustomToast("绑定成功", com.quavador.common.R.id.tvToastTips));
+        // back to the main screen, on the speaker tab
+        assertEquals("com.quavador.iotsoundbox.activity.MainActivity",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(2, CommonInfo.getTabIndex());
     }
 
     @Test
