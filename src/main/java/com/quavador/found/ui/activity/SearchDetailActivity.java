@@ -106,8 +106,14 @@ public class SearchDetailActivity extends BaseActivity {
         if (!TextUtils.isEmpty(mEditText.getText().toString().trim())) {
             Logcat.i(TAG, "initView: mEditText not null, search:" + mEditText.getText().toString().trim());
             // An initial search runs only on the first tab, for page 1, and only when the passed
-            // key is not blank.
-            setFragmentKeyString(Index, mEditText.getText().toString().trim(), 1);
+            // key is not blank. It waits for the pager's first layout, which attaches the pages:
+            // an answer that came before it found no list to fill.
+            mViewPager.post(new Runnable() {
+                @Override
+                public void run() {
+                    setFragmentKeyString(Index, mEditText.getText().toString().trim(), 1);
+                }
+            });
         }
     }
 
