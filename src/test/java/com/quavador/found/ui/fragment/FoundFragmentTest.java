@@ -69,6 +69,10 @@ public class FoundFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
     /** The cell views of a module row: the adapter renames their ids. */
     private View cell(int rowPosition, int cell) {
         LinearLayout cells = (LinearLayout) ((ViewGroup) row(list, rowPosition)).getChildAt(1);
@@ -82,7 +86,13 @@ public class FoundFragmentTest {
         LinearLayout dots = root.findViewById(R.id.header_linearlayout_dot);
         until("a dot per banner", () -> dots.getChildCount() == 2);
         View albums = row(list, 1);
-        assertEquals("精选专辑", ((TextView) albums.findViewById(R.id.nomal_textview_name)).getText().toString());
+        assertEquals("精选专辑", text(albums, R.id.nomal_textview_name));
+        // an album module's card shows the album's name and description, a track module's the title
+        assertEquals("清晨民谣", text(albums, R.id.nomal_item_more_1));
+        assertEquals("安静的民谣", text(albums, R.id.nomal_item_albm_1));
+        View tracks = row(list, 2);
+        assertEquals("晨光", text(tracks, R.id.nomal_item_more_1));
+        assertEquals("", text(tracks, R.id.nomal_item_albm_1));
 
         SmartRefreshLayout refresh = root.findViewById(R.id.refreshLayout);
         int before = BackendStandIn.requests().size();
