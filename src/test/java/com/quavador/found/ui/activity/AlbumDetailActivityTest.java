@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.quavador.common.player.PlayerManager;
 import com.quavador.common.widget.smartrefresh.layout.SmartRefreshLayout;
 import com.quavador.found.R;
+import com.quavador.player.ui.activity.PlayerActivity;
 import com.quavador.host.BackendStandIn;
 import com.quavador.host.Host;
 
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import static com.quavador.found.FoundTests.backend;
+import static com.quavador.found.FoundTests.nextStarted;
 import static com.quavador.found.FoundTests.row;
 import static com.quavador.found.FoundTests.until;
 import static org.junit.Assert.assertEquals;
@@ -75,6 +77,7 @@ public class AlbumDetailActivityTest {
         assertEquals("a1", PlayerManager.getSigleAlbumToDevBean().getId());
         assertEquals("standin", PlayerManager.getSigleAlbumToDevBean().getSource());
         assertEquals("music", PlayerManager.getSigleAlbumToDevBean().getType());
+        assertEquals(PlayerActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertFalse(album.isFinishing());
     }
 }

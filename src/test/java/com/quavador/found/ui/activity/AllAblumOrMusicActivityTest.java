@@ -11,6 +11,7 @@ import com.quavador.common.entity.found.FoundNomalBean;
 import com.quavador.common.http.RequstCallback;
 import com.quavador.common.player.PlayerManager;
 import com.quavador.found.R;
+import com.quavador.player.ui.activity.PlayerActivity;
 import com.quavador.host.BackendStandIn;
 import com.quavador.host.Host;
 
@@ -74,6 +75,7 @@ public class AllAblumOrMusicActivityTest {
         assertEquals(0, PlayerManager.getEnterPlayerMusicIndex());
         assertEquals("单曲", PlayerManager.getMusicOrAlbumPlay());
         assertEquals("霓虹", PlayerManager.getSigleMusicToDevBean().getMusicTitle());
+        assertEquals(PlayerActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test

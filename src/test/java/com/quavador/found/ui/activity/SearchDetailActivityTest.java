@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.quavador.common.player.PlayerManager;
 import com.quavador.common.widget.smartrefresh.layout.SmartRefreshLayout;
 import com.quavador.found.R;
+import com.quavador.player.ui.activity.PlayerActivity;
 import com.quavador.found.adapter.SeachPagerAdapter;
 import com.quavador.found.util.CustomTabLayout;
 import com.quavador.host.BackendStandIn;
@@ -71,6 +72,7 @@ public class SearchDetailActivityTest {
         assertEquals("城市夜色", PlayerManager.getPlayList().get(0).getAlbumName());
         assertEquals(0, PlayerManager.getEnterPlayerMusicIndex());
         assertEquals("单曲", PlayerManager.getMusicOrAlbumPlay());
+        assertEquals(PlayerActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         SmartRefreshLayout refresh = tab(0).findViewById(R.id.refreshLayout);
         assertTrue(refresh.autoLoadMore());

@@ -19,6 +19,7 @@ import com.quavador.common.player.PlayerManager;
 import com.quavador.common.utils.CommonInfo;
 import com.quavador.common.widget.smartrefresh.layout.SmartRefreshLayout;
 import com.quavador.found.R;
+import com.quavador.player.ui.activity.PlayerActivity;
 import com.quavador.found.ui.activity.AlbumDetailActivity;
 import com.quavador.host.BackendStandIn;
 
@@ -165,6 +166,7 @@ public class FoundFragmentTest {
         assertEquals(0, PlayerManager.getEnterPlayerMusicIndex());
         assertEquals("单曲", PlayerManager.getMusicOrAlbumPlay());
         assertEquals("霓虹", PlayerManager.getSigleMusicToDevBean().getMusicTitle());
+        assertEquals(PlayerActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertFalse(bar.getVisibility() == View.VISIBLE);
 
         // back from the player: the bar shows the playing list; a tap on it opens the player again
@@ -179,5 +181,6 @@ public class FoundFragmentTest {
         PlayerManager.setEnterPlayerType(1);
         tap(root.findViewById(R.id.found_popwindow_relativelayout_click));
         assertEquals(0, PlayerManager.getEnterPlayerType());
+        assertEquals(PlayerActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }
