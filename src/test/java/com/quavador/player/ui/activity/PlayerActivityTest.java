@@ -21,7 +21,6 @@ import com.quavador.common.player.PlayerManager;
 import com.quavador.common.utils.CommonInfo;
 import com.quavador.common.utils.NetStatusNotifyManager;
 import com.quavador.common.utils.SharedPrefsUtil;
-import com.quavador.common.utils.Utils;
 import com.quavador.host.BackendStandIn;
 import com.quavador.host.Host;
 import com.quavador.player.R;
@@ -65,14 +64,10 @@ public class PlayerActivityTest {
     public void setUp() {
         BackendStandIn.start();
         BackendStandIn.reset();
-        // as in a new process: no tap yet, no service bound, no prompt shown, no network receiver,
-        // and the router starts activities on this Application
-        ReflectionHelpers.setStaticField(Utils.class, "lastClickTime", Long.MIN_VALUE / 2);
+        // as in a new process: no service bound, no prompt shown, no network receiver
         ReflectionHelpers.setStaticField(PlayerManager.class, "mMusicService", null);
         ReflectionHelpers.setStaticField(PlayerManager.class, "mWIFI4GDialog", null);
         ReflectionHelpers.setStaticField(NetStatusNotifyManager.class, "mReceiver", null);
-        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
-                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
 
         WeiXinUserBean user = new WeiXinUserBean();
         user.setOpenid("oKnownUser0001");
