@@ -4,7 +4,8 @@
  * set-up that MainApplication runs through AISSoundBoxManager (Utils, CommonInfo, SharedPrefsUtil,
  * logging) would keep the first test's Application, its preferences and its network state. Before
  * each test's Application is created, this puts back the statics that a new process starts with:
- * that singleton, the router's started flags, the last tap's time and the file provider's folders.
+ * that singleton, the router's started flags, the last tap's time, the file provider's folders and
+ * the player's bound service and listeners.
  * Registered in src/test/resources/META-INF/services.
  */
 package com.quavador.host;
@@ -25,6 +26,14 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
             set("com.quavador.common.utils.Utils", "lastClickTime", Long.MIN_VALUE / 2);
             // the file provider keeps the first process's folders per authority
             ((java.util.Map<?, ?>) get("android.support.v4.content.FileProvider", "sCache")).clear();
+            // no MediaService bound, no player listeners, and the enter type the player starts with
+            set("com.quavador.common.player.PlayerManager", "mMusicService", null);
+            set("com.quavador.common.player.PlayerManager", "mEnterPlayerType", 1);
+            set("com.quavador.common.player.ObservableManager", "observerManager", null);
+            // the network setup's link singletons, which keep the Context of their first caller
+            set("com.quavador.confignetwork.netconfig.link.ble.BleLinkManager", "sInstance", null);
+            set("com.quavador.confignetwork.netconfig.link.softAp.SoftApLinkManager", "sInstance", null);
+            set("com.quavador.confignetwork.netconfig.link.softAp.WifiAdminManager", "sInstance", null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
