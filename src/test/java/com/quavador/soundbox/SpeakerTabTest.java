@@ -140,6 +140,7 @@ public class SpeakerTabTest {
         waitUntil(() -> SharedPrefsUtil.getValue("deviceId", "x").isEmpty());
         assertEquals(2, CommonInfo.getTabIndex());
         assertEquals(settings.getString(R.string.personal_unbind), toast());
+        assertEquals("com.quavador.iotsoundbox.activity.MainActivity", nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -150,10 +151,12 @@ public class SpeakerTabTest {
         assertEquals("请登录帐号", ((TextView) login.findViewById(com.quavador.common.R.id.txt_title)).getText().toString());
         login.findViewById(com.quavador.common.R.id.btn_pos).performClick();
         assertEquals(2, CommonInfo.getTabIndex());
+        assertEquals("com.quavador.iotsoundbox.activity.LoginActivity", nextStarted().getComponent().getClassName());
 
         CommonInfo.setUserInfo(new LoadUserBean());
         Host.waitFor(600);
         activity.findViewById(R.id.btn_add_device).performClick();
+        assertEquals("com.quavador.confignetwork.activity.StepFirstActivity", nextStarted().getComponent().getClassName());
     }
 
     // ---------------------------------------------------------------- helpers
