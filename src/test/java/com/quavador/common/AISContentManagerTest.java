@@ -3,6 +3,7 @@ package com.quavador.common;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import com.quavador.Screens;
 import com.quavador.common.entity.Result;
 import com.quavador.common.entity.found.FoundHeaderBean;
 import com.quavador.common.entity.found.FoundNomalBean;
@@ -26,8 +27,7 @@ public class AISContentManagerTest {
 
     @Before
     public void setUp() {
-        BackendStandIn.start();
-        BackendStandIn.reset();
+        Screens.backend();
     }
 
     @Test

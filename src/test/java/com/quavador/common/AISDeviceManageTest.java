@@ -2,11 +2,10 @@ package com.quavador.common;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
+import com.quavador.Screens;
 import com.quavador.common.entity.BindDeviceListResult;
 import com.quavador.common.entity.DeviceListBean;
 import com.quavador.common.entity.Result;
-import com.quavador.common.entity.WeiXinUserBean;
-import com.quavador.common.utils.CommonInfo;
 import com.quavador.common.utils.SharedPrefsUtil;
 import com.quavador.host.BackendStandIn;
 
@@ -24,16 +23,9 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class AISDeviceManageTest {
 
-    private WeiXinUserBean user;
-
     @Before
     public void setUp() {
-        BackendStandIn.start();
-        BackendStandIn.reset();
-        user = new WeiXinUserBean();
-        user.setOpenid("oKnownUser0001");
-        user.setNickname("王小明");
-        CommonInfo.setWXInfo(user);
+        Screens.signedIn(Screens.OPENID);
     }
 
     private List<DeviceListBean> bindList() {
@@ -68,11 +60,10 @@ public class AISDeviceManageTest {
 
     @Test
     public void sceneOrderReachesTheBackend() {
-        CommonInfo.setWXTempInfo(user);
         Reply<Result> order = new Reply<>();
         AISDeviceManage.postSceneOrder(new String[]{"2", "1"}, order);
         order.body();
-        JSONArray scenes = BackendStandIn.kept().getJSONObject("scenes").getJSONArray("oKnownUser0001");
+        JSONArray scenes = BackendStandIn.kept().getJSONObject("scenes").getJSONArray(Screens.OPENID);
         assertEquals("卧室", scenes.getJSONObject(0).getString("name"));
     }
 }

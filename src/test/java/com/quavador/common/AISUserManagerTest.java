@@ -1,5 +1,6 @@
 package com.quavador.common;
 
+import com.quavador.Screens;
 import com.quavador.common.entity.LoadUserBean;
 import com.quavador.common.entity.Result;
 import com.quavador.common.entity.WeiXinTokenBean;
@@ -21,8 +22,7 @@ public class AISUserManagerTest {
 
     @Before
     public void setUp() {
-        BackendStandIn.start();
-        BackendStandIn.reset();
+        Screens.backend();
     }
 
     private WeiXinUserBean signInWithWeiXin(String code) {

@@ -4,19 +4,15 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.quavador.common.entity.LoadUserBean;
-import com.quavador.common.entity.WeiXinUserBean;
 import com.quavador.common.utils.CommonInfo;
 import com.quavador.common.utils.SharedPrefsUtil;
 import com.quavador.host.BackendStandIn;
@@ -30,18 +26,23 @@ import com.quavador.soundbox.fragment.MusicBoxNotDeviceFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
+import static com.quavador.Screens.OPENID;
+import static com.quavador.Screens.dialog;
+import static com.quavador.Screens.nextStarted;
+import static com.quavador.Screens.open;
+import static com.quavador.Screens.show;
+import static com.quavador.Screens.signedIn;
+import static com.quavador.Screens.tap;
+import static com.quavador.Screens.toast;
+import static com.quavador.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -51,17 +52,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SpeakerTabTest {
 
-    private static final String OPENID = "oKnownUser0001";
     private static final String LIVING = "SB0000000000000001"; // bound in the data file, id 1
     private static final String BEDROOM = "SB0000000000000002";
 
     @Before
     public void setUp() {
-        BackendStandIn.start();
-        BackendStandIn.reset();
-        WeiXinUserBean user = new WeiXinUserBean();
-        user.setOpenid(OPENID);
-        CommonInfo.setWXInfo(user);
+        signedIn(OPENID);
     }
 
     @Test
@@ -69,7 +65,7 @@ public class SpeakerTabTest {
         bind(BEDROOM, "卧室音箱"); // the new binding is the default one
         CommonInfo.setDEVICEID(BEDROOM); // as MainActivity does with the default speaker
         MusicBoxFragment tab = new MusicBoxFragment();
-        FragmentActivity activity = show(tab);
+        FragmentActivity activity = show(tab).getActivity();
         RecyclerView tabs = activity.findViewById(R.id.device_recyclerview);
         SeekBar volume = activity.findViewById(R.id.sb);
         TextView wifi = activity.findViewById(R.id.musicbox_wifi).findViewById(R.id.item_tv_status);
@@ -91,14 +87,14 @@ public class SpeakerTabTest {
         waitUntil(() -> volume.getProgress() == 70);
 
         activity.findViewById(R.id.musicbox_deviceinfo).performClick();
-        Activity info = startNext(DeviceInfoActivity.class);
+        Activity info = Host.startNext();
+        assertEquals(DeviceInfoActivity.class, info.getClass());
         assertEquals(LIVING, ((TextView) info.findViewById(R.id.deviceinfo_number)).getText().toString());
         assertEquals("000000000001", ((TextView) info.findViewById(R.id.deviceinfo_wifi_address)).getText().toString());
         assertEquals("1.2.3", ((TextView) info.findViewById(R.id.deviceinfo_version)).getText().toString());
 
-        Host.waitFor(600);
-        activity.findViewById(R.id.musicbox_devicesetting).performClick();
-        startNext(MusicBoxSettingActivity.class);
+        tap(activity.findViewById(R.id.musicbox_devicesetting));
+        assertEquals(MusicBoxSettingActivity.class, Host.startNext().getClass());
     }
 
     @Test
@@ -106,8 +102,8 @@ public class SpeakerTabTest {
         SharedPrefsUtil.putValue("deviceId", LIVING); // as the speaker tab leaves them
         SharedPrefsUtil.putValue("device_back_id", 1);
         SharedPrefsUtil.putValue("default_device_name", "客厅音箱");
-        ARouter.getInstance().build("/module_musicbox/activity/MusicBoxSettingActivity").navigation();
-        Activity settings = startNext(MusicBoxSettingActivity.class);
+        Activity settings = open("/module_musicbox/activity/MusicBoxSettingActivity");
+        assertEquals(MusicBoxSettingActivity.class, settings.getClass());
 
         settings.findViewById(R.id.ll_changename).performClick();
         Intent asked = nextStarted();
@@ -133,9 +129,7 @@ public class SpeakerTabTest {
         assertEquals(1, BackendStandIn.requests().stream().filter(r -> r.startsWith("POST /app/deviceBind/update")).count());
 
         settings.findViewById(R.id.tv_unbind).performClick();
-        Host.waitFor(600);
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(com.quavador.common.R.id.dialog1_btnright).performClick();
+        tap(dialog().findViewById(com.quavador.common.R.id.dialog1_btnright));
         waitUntil(() -> bindings().isEmpty());
         waitUntil(() -> SharedPrefsUtil.getValue("deviceId", "x").isEmpty());
         assertEquals(2, CommonInfo.getTabIndex());
@@ -145,29 +139,20 @@ public class SpeakerTabTest {
 
     @Test
     public void noSpeakerAsksToLogInOrStartsTheNetworkSetup() {
-        FragmentActivity activity = show(new MusicBoxNotDeviceFragment());
+        FragmentActivity activity = show(new MusicBoxNotDeviceFragment()).getActivity();
         activity.findViewById(R.id.btn_add_device).performClick();
-        Dialog login = ShadowDialog.getLatestDialog();
+        Dialog login = dialog();
         assertEquals("请登录帐号", ((TextView) login.findViewById(com.quavador.common.R.id.txt_title)).getText().toString());
         login.findViewById(com.quavador.common.R.id.btn_pos).performClick();
         assertEquals(2, CommonInfo.getTabIndex());
         assertEquals("com.quavador.iotsoundbox.activity.LoginActivity", nextStarted().getComponent().getClassName());
 
         CommonInfo.setUserInfo(new LoadUserBean());
-        Host.waitFor(600);
-        activity.findViewById(R.id.btn_add_device).performClick();
+        tap(activity.findViewById(R.id.btn_add_device));
         assertEquals("com.quavador.confignetwork.activity.StepFirstActivity", nextStarted().getComponent().getClassName());
     }
 
     // ---------------------------------------------------------------- helpers
-
-    /** Shows the page in an activity, as MainActivity's pager does. */
-    private static FragmentActivity show(Fragment page) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
 
     /** Binds a speaker to the user on the backend, as the network setup does. */
     private static void bind(String deviceId, String name) throws Exception {
@@ -195,43 +180,5 @@ public class SpeakerTabTest {
     private static void save(Activity rename) {
         rename.findViewById(com.quavador.common.R.id.rightTv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The text of the app's last own toast (the router shows plain ones of its own). */
-    private static String toast() {
-        String text = null;
-        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            if (toast.getView() != null) {
-                text = ((TextView) toast.getView().findViewById(com.quavador.common.R.id.tvToastTips)).getText().toString();
-            }
-        }
-        return text;
-    }
-
-    /** The next activity the app asked for (the router may hand it over from its own thread). */
-    private static Intent nextStarted() {
-        Intent[] next = new Intent[1];
-        waitUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    private static Activity startNext(Class<? extends Activity> type) {
-        Activity started = Host.start(nextStarted());
-        assertEquals(type, started.getClass());
-        return started;
-    }
-
-    private static void waitUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        boolean reached;
-        while (!(reached = done.getAsBoolean()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue("not reached within 5 s", reached);
     }
 }

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 
 import com.quavador.common.entity.SignleMusicToDevBean;
 import com.quavador.host.Host;
@@ -74,33 +73,29 @@ public class MediaServiceTest {
         // as MainActivity binds the service at start, and a list screen then opens the player
         Host.bindMediaService();
         PlayerManager.bindService(app);
-        idle();
+        Host.waitFor(500);
         ObservableManager.getInstance().add(observer);
         PlayerManager.setPlayList(list);
         PlayerManager.setEnterPlayerMusicIndex(1);
         PlayerManager.setKeyControlPlayer(false);
         PlayerManager.deviceOrAppPlay(app, 0);
-        idle();
+        Host.waitFor(500);
         assertEquals("track1", PlayerManager.getServiceCurPlayMusic().getMusicTitle());
 
         // the player screen's next, previous (wrapping to the last) and play/pause keys
         PlayerManager.setKeyControlPlayer(true);
         PlayerManager.deviceOrAppPlay(app, 3);
-        idle();
+        Host.waitFor(500);
         PlayerManager.deviceOrAppPlay(app, 2);
-        idle();
+        Host.waitFor(500);
         PlayerManager.deviceOrAppPlay(app, 2);
-        idle();
+        Host.waitFor(500);
         PlayerManager.deviceOrAppPlay(app, 2);
-        idle();
+        Host.waitFor(500);
         PlayerManager.deviceOrAppPlay(app, 1);
-        idle();
+        Host.waitFor(500);
         assertEquals("track2", PlayerManager.getServiceCurPlayMusic().getMusicTitle());
         assertEquals(List.of("update track1", "play", "update track2", "play", "update track1", "play",
                 "update track0", "play", "update track2", "play", "pause"), events);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
     }
 }

@@ -22,14 +22,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.quavador.confignetwork.Steps.dialogText;
-import static com.quavador.confignetwork.Steps.open;
-import static com.quavador.confignetwork.Steps.signedIn;
-import static com.quavador.confignetwork.Steps.tap;
-import static com.quavador.confignetwork.Steps.waitUntil;
+import static com.quavador.Screens.OPENID;
+import static com.quavador.Screens.dialog;
+import static com.quavador.Screens.dialogText;
+import static com.quavador.Screens.nextStarted;
+import static com.quavador.Screens.open;
+import static com.quavador.Screens.signedIn;
+import static com.quavador.Screens.tap;
+import static com.quavador.Screens.waitOnClock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -45,7 +47,7 @@ public class NetworkSetupTest {
 
     @Before
     public void setUp() {
-        signedIn("oKnownUser0001");
+        signedIn(OPENID);
         PhoneRadios.bluetoothOn();
         PhoneRadios.onWifi("home");
         // the user allows the location permission that the scan asks for
@@ -80,7 +82,7 @@ public class NetworkSetupTest {
     }
 
     private static int sceneId(String name) {
-        JSONArray scenes = BackendStandIn.kept().getJSONObject("scenes").getJSONArray("oKnownUser0001");
+        JSONArray scenes = BackendStandIn.kept().getJSONObject("scenes").getJSONArray(OPENID);
         for (Object scene : scenes) {
             if (name.equals(((JSONObject) scene).getString("name"))) {
                 return ((JSONObject) scene).getIntValue("id");
@@ -99,8 +101,7 @@ public class NetworkSetupTest {
     public void putsANewSpeakerOnWifiAndBindsIt() {
         sendWifiToTheSpeaker();
         Intent[] next = new Intent[1];
-        waitUntil("StepFour after the speaker is online", 15000,
-                () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        waitOnClock("StepFour after the speaker is online", 15000, () -> (next[0] = nextStarted()) != null);
         assertEquals(StepFourActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("home", speaker.ssid());
         assertEquals("12345678", speaker.psk());
@@ -113,15 +114,14 @@ public class NetworkSetupTest {
         assertTrue("polled for the new speaker and its timestamp", polled);
 
         nameAndBind(Host.start(next[0]));
-        waitUntil("bound", 5000, () -> bindingOf(SPEAKER_ID) != null);
+        waitOnClock("bound", 5000, () -> bindingOf(SPEAKER_ID) != null);
         JSONObject binding = bindingOf(SPEAKER_ID);
         assertEquals("书房音箱", binding.getString("deviceName"));
         assertEquals(sceneId("书房"), binding.getIntValue("sceneId"));
-        waitUntil("the bind id kept", 5000, () -> SharedPrefsUtil.getValue("device_back_id", 0) == binding.getIntValue("id"));
+        waitOnClock("the bind id kept", 5000, () -> SharedPrefsUtil.getValue("device_back_id", 0) == binding.getIntValue("id"));
         assertTrue(ShadowToast.showedCustomToast("绑定成功", com.quavador.common.R.id.tvToastTips));
         // back to the main screen, on the speaker tab
-        assertEquals("com.quavador.iotsoundbox.activity.MainActivity",
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("com.quavador.iotsoundbox.activity.MainActivity", nextStarted().getComponent().getClassName());
         assertEquals(2, CommonInfo.getTabIndex());
     }
 
@@ -129,9 +129,9 @@ public class NetworkSetupTest {
     public void aWrongAcknowledgementFromTheSpeakerFailsTheSetup() {
         speaker.answerHandshakeWith("QUAVADOR-NAK");
         sendWifiToTheSpeaker();
-        waitUntil("the failure dialog", 5000, () -> "配网失败".equals(dialogText(com.quavador.common.R.id.dialog2_content)));
+        waitOnClock("the failure dialog", 5000, () -> "配网失败".equals(dialogText(com.quavador.common.R.id.dialog2_content)));
         assertNull("no Wi-Fi sent after a wrong acknowledgement", speaker.ssid());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(nextStarted());
     }
 
     @Test
@@ -140,11 +140,11 @@ public class NetworkSetupTest {
         SharedPrefsUtil.putValue("deviceId", "SB0000000000000001");
         Activity four = open("/confignetwor/ui/activity/StepFourActivity");
         nameAndBind(four);
-        waitUntil("the already-bound dialog", 5000,
+        waitOnClock("the already-bound dialog", 5000,
                 () -> "您已添加过设备了，无需重新绑定".equals(dialogText(com.quavador.common.R.id.dialog2_content)));
-        waitUntil("the new scene deleted", 5000, () -> sceneId("客厅") > 0 && sceneId("书房") < 0);
+        waitOnClock("the new scene deleted", 5000, () -> sceneId("客厅") > 0 && sceneId("书房") < 0);
         assertEquals(1, BackendStandIn.kept().getJSONArray("bindings").size());
-        tap(ShadowDialog.getLatestDialog().findViewById(com.quavador.common.R.id.dialog2_btn));
+        tap(dialog().findViewById(com.quavador.common.R.id.dialog2_btn));
         assertTrue(four.isFinishing());
         assertEquals(2, CommonInfo.getTabIndex());
     }

@@ -16,10 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.quavador.confignetwork.Steps.open;
-import static com.quavador.confignetwork.Steps.signedIn;
-import static com.quavador.confignetwork.Steps.tap;
-import static com.quavador.confignetwork.Steps.waitUntil;
+import static com.quavador.Screens.open;
+import static com.quavador.Screens.signedIn;
+import static com.quavador.Screens.tap;
+import static com.quavador.Screens.waitOnClock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -45,7 +45,7 @@ public class SceneListActivityTest {
         signedIn("oNewUser0002");
         Activity four = open("/confignetwor/ui/activity/StepFourActivity");
         View arrow = four.findViewById(R.id.rl_arrow);
-        waitUntil("the scenes loaded", 5000, () -> arrow.getVisibility() == View.VISIBLE);
+        waitOnClock("the scenes loaded", 5000, () -> arrow.getVisibility() == View.VISIBLE);
         int first = scenes().getJSONObject(0).getIntValue("id");
         int second = scenes().getJSONObject(1).getIntValue("id");
         int third = scenes().getJSONObject(2).getIntValue("id");
@@ -70,7 +70,7 @@ public class SceneListActivityTest {
         assertEquals("客厅", ((TextView) rows.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_scene)).getText().toString());
 
         tap(list.findViewById(com.quavador.common.R.id.leftTv));
-        waitUntil("the order sent", 5000, list::isFinishing);
+        waitOnClock("the order sent", 5000, list::isFinishing);
         assertTrue(BackendStandIn.requests().get(BackendStandIn.requests().size() - 1)
                 .endsWith("&sceneIds=" + second + "," + third + "," + first));
         assertEquals(second, scenes().getJSONObject(0).getIntValue("id"));

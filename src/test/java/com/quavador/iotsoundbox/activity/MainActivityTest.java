@@ -3,10 +3,9 @@ package com.quavador.iotsoundbox.activity;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.view.KeyEvent;
 
-import com.quavador.common.entity.WeiXinUserBean;
+import com.quavador.Screens;
 import com.quavador.common.utils.CommonInfo;
 import com.quavador.found.ui.fragment.FoundFragment;
-import com.quavador.host.BackendStandIn;
 import com.quavador.host.Host;
 import com.quavador.iotsoundbox.R;
 import com.quavador.me.fragment.MeFragment;
@@ -20,8 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.quavador.iotsoundbox.AppScreens.toast;
-import static com.quavador.iotsoundbox.AppScreens.waitUntil;
+import static com.quavador.Screens.toast;
+import static com.quavador.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -32,8 +31,7 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
-        BackendStandIn.start();
-        BackendStandIn.reset();
+        Screens.backend();
         Host.bindMediaService();
     }
 
@@ -55,9 +53,7 @@ public class MainActivityTest {
 
     @Test
     public void signedInUserWithSpeakersGetsTheSpeakerPageAndTheDefaultSpeaker() {
-        WeiXinUserBean user = new WeiXinUserBean();
-        user.setOpenid("oKnownUser0001");
-        CommonInfo.setWXInfo(user);
+        Screens.signedIn(Screens.OPENID);
 
         MainActivity main = startFromLauncher();
 

@@ -1,8 +1,5 @@
 package com.quavador.iotsoundbox.activity;
 
-import android.widget.TextView;
-import android.widget.Toast;
-
 import com.quavador.common.mqtt.service.PushService;
 import com.quavador.host.Host;
 import com.quavador.iotsoundbox.R;
@@ -13,12 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import static com.quavador.Screens.toast;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,10 +50,5 @@ public class TestMqttActivityTest {
             outside.disconnect();
             service.onDestroy();
         }
-    }
-
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(com.quavador.common.R.id.tvToastTips)).getText().toString();
     }
 }

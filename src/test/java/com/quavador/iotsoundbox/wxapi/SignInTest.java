@@ -3,6 +3,7 @@ package com.quavador.iotsoundbox.wxapi;
 import android.widget.Button;
 import android.widget.EditText;
 
+import com.quavador.Screens;
 import com.quavador.common.utils.CommonInfo;
 import com.quavador.host.BackendStandIn;
 import com.quavador.host.Host;
@@ -17,10 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.quavador.iotsoundbox.AppScreens.nextStarted;
-import static com.quavador.iotsoundbox.AppScreens.open;
-import static com.quavador.iotsoundbox.AppScreens.toast;
-import static com.quavador.iotsoundbox.AppScreens.waitUntil;
+import static com.quavador.Screens.nextStarted;
+import static com.quavador.Screens.open;
+import static com.quavador.Screens.toast;
+import static com.quavador.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -32,8 +33,7 @@ public class SignInTest {
 
     @Before
     public void setUp() {
-        BackendStandIn.start();
-        BackendStandIn.reset();
+        Screens.backend();
         WeChatStandIn.install();
     }
 
@@ -51,7 +51,7 @@ public class SignInTest {
         WXEntryActivity entry = signInWithWeChat("known");
         waitUntil(entry::isFinishing);
 
-        assertEquals(MainActivity.class.getName(), nextStarted());
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("oKnownUser0001", CommonInfo.getOPENID());
         assertEquals("小明", CommonInfo.getUserInfo().getNickName());
     }
@@ -87,7 +87,7 @@ public class SignInTest {
         login.performClick();
         waitUntil(verification::isFinishing);
 
-        assertEquals(MainActivity.class.getName(), nextStarted());
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("oNewUser0002", CommonInfo.getOPENID());
         assertEquals("李小红", CommonInfo.getUserInfo().getNickName());
     }

@@ -5,10 +5,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.quavador.host.BackendStandIn;
 import com.quavador.host.Host;
 import com.quavador.me.R;
-import com.quavador.me.Screens;
+import com.quavador.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +30,7 @@ public class AboutUsActivityTest {
 
     @Test
     public void aboutShowsTheVersionAndEachRowItsOwnPage() {
-        BackendStandIn.start();
-        BackendStandIn.reset();
+        Screens.backend();
         AboutUsActivity about = Screens.open("/module_me/AboutUsActivity");
         View version = about.findViewById(R.id.ll_version);
         assertEquals("1.0", ((TextView) version.findViewById(R.id.item_tv_status)).getText().toString());
@@ -50,8 +48,7 @@ public class AboutUsActivityTest {
 
     @Test
     public void loginAgreementLinksShowTheirPages() {
-        BackendStandIn.start();
-        BackendStandIn.reset();
+        Screens.backend();
         String[] titles = {RuntimeEnvironment.getApplication().getString(R.string.agre_msg1_1),
                 RuntimeEnvironment.getApplication().getString(R.string.agre_msg2_2)};
         String[] pages = {"用户服务协议", "隐私保护协议"};

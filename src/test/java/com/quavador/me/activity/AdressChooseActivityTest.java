@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.quavador.common.utils.SharedPrefsUtil;
 import com.quavador.host.BackendStandIn;
 import com.quavador.me.R;
-import com.quavador.me.Screens;
+import com.quavador.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +31,7 @@ public class AdressChooseActivityTest {
     /** With no manual address saved, the screen opens on the automatic one, from the IP lookup. */
     @Before
     public void openAddress() {
-        Screens.signedIn();
+        Screens.signedIn(Screens.OPENID);
         screen = Screens.open("/module_me/AdressChooseActivity");
         Screens.waitUntil(() -> "浙江省,杭州市,".equals(address()));
         Screens.waitUntil(() -> text(R.id.tv_autoAdress).equals("浙江省杭州市"));
@@ -50,7 +50,7 @@ public class AdressChooseActivityTest {
         com.quavador.common.widget.pickerview.WheelView districts = picker.findViewById(com.quavador.common.R.id.options3);
         assertEquals("杭州市", cities.getItems().get(cities.getCurrentItem()));
         districts.setCurrentItem(districts.getItems().indexOf("滨江区"));
-        Screens.tap(picker, com.quavador.common.R.id.btnSubmit);
+        Screens.tap(picker.findViewById(com.quavador.common.R.id.btnSubmit));
 
         Screens.waitUntil(() -> "浙江省,杭州市,滨江区".equals(address()));
         Screens.waitUntil(() -> text(R.id.tv_manualAdress).equals("浙江省杭州市滨江区"));

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.quavador.common.utils.SharedPrefsUtil;
 import com.quavador.host.BackendStandIn;
 import com.quavador.me.R;
-import com.quavador.me.Screens;
+import com.quavador.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +23,7 @@ public class ChangeUserNameActivityTest {
 
     @Before
     public void openChangeName() {
-        Screens.signedIn();
+        Screens.signedIn(Screens.OPENID);
         SharedPrefsUtil.putValue("nick_ame", "小明");
         screen = Screens.open("/module_me/ChangeUserNameActivity");
         assertEquals("小明", ((EditText) screen.findViewById(R.id.et_name)).getText().toString());

@@ -3,21 +3,19 @@ package com.quavador.me.activity;
 import android.Manifest;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.quavador.host.BackendStandIn;
 import com.quavador.host.PictureApps;
 import com.quavador.me.R;
-import com.quavador.me.Screens;
+import com.quavador.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -33,7 +31,7 @@ public class FeedBackActivityTest {
 
     @Before
     public void openFeedback() {
-        Screens.signedIn();
+        Screens.signedIn(Screens.OPENID);
         screen = Screens.open("/module_me/activity/FeedBackActivity");
     }
 
@@ -41,7 +39,7 @@ public class FeedBackActivityTest {
     private void addPicture(int source) {
         RecyclerView strip = screen.findViewById(R.id.rv_pic);
         Screens.tap(strip.getChildAt(strip.getChildCount() - 1));
-        Screens.tap(Screens.dialog(), source);
+        Screens.tap(Screens.dialog().findViewById(source));
     }
 
     private static JSONArray images() {
@@ -84,8 +82,7 @@ public class FeedBackActivityTest {
     @Test
     public void emptyFeedbackIsRefused() {
         Screens.tap(screen.findViewById(com.quavador.common.R.id.rightTv));
-        TextView notice = ShadowToast.getLatestToast().getView().findViewById(com.quavador.common.R.id.tvToastTips);
-        assertEquals("问题建议必填", notice.getText().toString());
+        assertEquals("问题建议必填", Screens.toast());
         assertFalse(screen.isFinishing());
         assertFalse(BackendStandIn.requests().toString().contains("/app/feedback/save"));
     }

@@ -11,7 +11,7 @@ import com.quavador.common.utils.SharedPrefsUtil;
 import com.quavador.host.BackendStandIn;
 import com.quavador.host.PictureApps;
 import com.quavador.me.R;
-import com.quavador.me.Screens;
+import com.quavador.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +38,7 @@ public class MyInfoActivityTest {
 
     @Before
     public void openMyInfo() {
-        Screens.signedIn();
+        Screens.signedIn(Screens.OPENID);
         screen = Screens.open("/module_me/MyInfoActivity");
         Screens.waitUntil(() -> text(R.id.tv_username).equals("小明"));
     }
@@ -50,7 +50,7 @@ public class MyInfoActivityTest {
         assertEquals("浙江省杭州市西湖区", text(R.id.tv_area));
 
         Screens.tap(screen.findViewById(R.id.ll_sex));
-        Screens.tap(Screens.dialog(), com.quavador.common.R.id.txt_title_2);
+        Screens.tap(Screens.dialog().findViewById(com.quavador.common.R.id.txt_title_2));
         Screens.waitUntil(() -> text(R.id.tv_sex).equals("女"));
         assertEquals(1, user().getIntValue("sex"));
 
@@ -59,7 +59,7 @@ public class MyInfoActivityTest {
         Dialog picker = Screens.dialog();
         com.quavador.common.widget.pickerview.WheelView day = picker.findViewById(com.quavador.common.R.id.day);
         day.setCurrentItem(day.getCurrentItem() + 1);
-        Screens.tap(picker, com.quavador.common.R.id.btnSubmit);
+        Screens.tap(picker.findViewById(com.quavador.common.R.id.btnSubmit));
         String nextDay = DateUtils.millSecondsToChineseYMD(String.valueOf(631152000000L + 24 * 3600 * 1000));
         Screens.waitUntil(() -> text(R.id.tv_birth).equals(nextDay));
         assertEquals(nextDay, DateUtils.millSecondsToChineseYMD(user().getString("birthday")));
@@ -70,7 +70,7 @@ public class MyInfoActivityTest {
     public void avatarFromTheGalleryIsCroppedUploadedAndSaved() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Screens.tap(screen.findViewById(R.id.ll_chang_img));
-        Screens.tap(Screens.dialog(), com.quavador.common.R.id.dialog5_down);
+        Screens.tap(Screens.dialog().findViewById(com.quavador.common.R.id.dialog5_down));
         PictureApps.pickPhoto(screen);
         PictureApps.crop(screen);
 
@@ -82,11 +82,11 @@ public class MyInfoActivityTest {
     @Test
     public void logoutAfterTheConfirmDialog() {
         Screens.tap(screen.findViewById(R.id.tv_logout));
-        Screens.tap(Screens.dialog(), com.quavador.common.R.id.btn_pos);
+        Screens.tap(Screens.dialog().findViewById(com.quavador.common.R.id.btn_pos));
         assertNull(CommonInfo.getWXInfo());
         assertEquals("", SharedPrefsUtil.getValue("nick_ame", ""));
         assertEquals(3, CommonInfo.getTabIndex());
         assertEquals("com.quavador.iotsoundbox.activity.MainActivity",
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+                Screens.nextStarted().getComponent().getClassName());
     }
 }

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.quavador.common.utils.SharedPrefsUtil;
 import com.quavador.me.R;
-import com.quavador.me.Screens;
+import com.quavador.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

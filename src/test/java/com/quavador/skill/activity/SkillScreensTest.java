@@ -1,7 +1,6 @@
 package com.quavador.skill.activity;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -20,25 +19,23 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
-import static com.quavador.skill.Until.until;
+import static com.quavador.Screens.backend;
+import static com.quavador.Screens.nextStarted;
+import static com.quavador.Screens.open;
+import static com.quavador.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The Skill part's screens, each started by its route with the extras its callers put. */
 @RunWith(RobolectricTestRunner.class)
 public class SkillScreensTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-
     @Before
     public void setUp() {
-        BackendStandIn.start();
-        BackendStandIn.reset();
+        backend();
     }
 
     private static String text(Activity screen, int id) {
@@ -71,13 +68,11 @@ public class SkillScreensTest {
     }
 
     private static Activity openSort(int id, String name, String description) {
-        ARouter.getInstance().build("/skill_moudle/activity/SkillsSortActivity2")
+        return open(ARouter.getInstance().build("/skill_moudle/activity/SkillsSortActivity2")
                 .withInt("SKILLS_SORT_ID", id)
                 .withString("SKILLS_MODULE_NAME", name)
                 .withString("skill_sort_module_url", BackendStandIn.ADDRESS + "/media/banner-1.png")
-                .withString("skill_sort_module_description", description)
-                .navigation();
-        return Host.startNext();
+                .withString("skill_sort_module_description", description));
     }
 
     @Test
@@ -85,13 +80,13 @@ public class SkillScreensTest {
         Activity screen = openSort(1, "生活助手", "天气、闹钟、提醒");
         assertEquals("生活助手", text(screen, R.id.centerTv));
         RecyclerView list = screen.findViewById(R.id.rv_shillsort_list);
-        until("header and three skills", () -> list.getAdapter().getItemCount() == 4 && list.findViewHolderForAdapterPosition(1) != null);
+        waitUntil("header and three skills", 10, () -> list.getAdapter().getItemCount() == 4 && list.findViewHolderForAdapterPosition(1) != null);
         assertEquals("天气、闹钟、提醒", rowText(list, 0, R.id.tv_sort_module_desription));
         assertEquals("天气", rowText(list, 1, R.id.tv_title_name));
 
         SmartRefreshLayout refresh = screen.findViewById(R.id.refreshLayout);
         assertTrue(refresh.autoLoadMore());
-        until("page 2 answered", () -> noMorePages(refresh));
+        waitUntil("page 2 answered", 10, () -> noMorePages(refresh));
         assertTrue(asked("/skill/sort/content", "sort_id=1&page=2&count=30"));
         assertEquals(4, list.getAdapter().getItemCount());
     }
@@ -101,7 +96,7 @@ public class SkillScreensTest {
         Activity screen = openSort(9, "实用工具", "计算、翻译、单位换算");
         RecyclerView list = screen.findViewById(R.id.rv_shillsort_list);
         SmartRefreshLayout refresh = screen.findViewById(R.id.refreshLayout);
-        until("the empty page answered", () -> noMorePages(refresh));
+        waitUntil("the empty page answered", 10, () -> noMorePages(refresh));
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
@@ -114,17 +109,15 @@ public class SkillScreensTest {
             sort.setTechniqueSortTitle("sort " + i);
             sorts.add(sort);
         }
-        ARouter.getInstance().build("/skill_moudle/activity/AllSkillActivity")
-                .withSerializable("skill_all_list", sorts)
-                .navigation();
-        Activity screen = Host.startNext();
+        Activity screen = open(ARouter.getInstance().build("/skill_moudle/activity/AllSkillActivity")
+                .withSerializable("skill_all_list", sorts));
         GridView grid = screen.findViewById(R.id.gv_skill_grid_all);
         Host.waitFor(1000);
-        until("every category", () -> grid.getChildCount() == 9);
+        waitUntil("every category", 10, () -> grid.getChildCount() == 9);
         assertEquals("sort 9", ((TextView) grid.getChildAt(8).findViewById(R.id.tv_skills_content)).getText().toString());
 
         grid.getChildAt(8).performClick();
-        Intent sort = shadowOf(app).getNextStartedActivity();
+        Intent sort = nextStarted();
         assertEquals(SkillsSortActivity.class.getName(), sort.getComponent().getClassName());
         assertEquals(9, sort.getIntExtra("SKILLS_SORT_ID", -1));
         assertEquals("sort 9", sort.getStringExtra("SKILLS_MODULE_NAME"));
@@ -132,36 +125,32 @@ public class SkillScreensTest {
 
     @Test
     public void moduleShowsAllItsSkillsAndPages() {
-        ARouter.getInstance().build("/skill_moudle/activity/SkillModuleActivity")
+        Activity screen = open(ARouter.getInstance().build("/skill_moudle/activity/SkillModuleActivity")
                 .withString("SKILLS_MODULE_ID", "101")
                 .withString("SKILLS_MODULE_NAME", "每日必备")
                 .withString("skill_sort_module_url", BackendStandIn.ADDRESS + "/media/banner-1.png")
-                .withString("skill_sort_module_description", "每天都用得上")
-                .navigation();
-        Activity screen = Host.startNext();
+                .withString("skill_sort_module_description", "每天都用得上"));
         assertEquals("每日必备", text(screen, R.id.centerTv));
         RecyclerView list = screen.findViewById(R.id.rv_shillsort_list);
-        until("three skills", () -> list.getAdapter().getItemCount() == 3 && list.findViewHolderForAdapterPosition(2) != null);
+        waitUntil("three skills", 10, () -> list.getAdapter().getItemCount() == 3 && list.findViewHolderForAdapterPosition(2) != null);
         assertEquals("提醒", rowText(list, 2, R.id.tv_title_name));
 
         SmartRefreshLayout refresh = screen.findViewById(R.id.refreshLayout);
         assertTrue(refresh.autoLoadMore());
-        until("page 2 answered", () -> noMorePages(refresh));
+        waitUntil("page 2 answered", 10, () -> noMorePages(refresh));
         assertTrue(asked("/skill/module", "module_id=101&page=2&count=30"));
         assertEquals(3, list.getAdapter().getItemCount());
     }
 
     @Test
     public void skillDetailShowsTheSkillFromTheServer() {
-        ARouter.getInstance().build("/skill_moudle/activity/SingleSkillActivity")
+        Activity screen = open(ARouter.getInstance().build("/skill_moudle/activity/SingleSkillActivity")
                 .withInt("skill_id", 11)
                 .withString("technique_url", BackendStandIn.ADDRESS + "/media/banner-1.png")
                 .withString("skill_introduce_url", BackendStandIn.ADDRESS + "/media/banner-1.png")
-                .withString("technique_title", "天气")
-                .navigation();
-        Activity screen = Host.startNext();
+                .withString("technique_title", "天气"));
         assertEquals("天气", text(screen, R.id.centerTv));
-        until("the description", () -> "查询各地天气".equals(text(screen, R.id.tv_descrip)));
+        waitUntil("the description", 10, () -> "查询各地天气".equals(text(screen, R.id.tv_descrip)));
         assertEquals((int) (ScreenUtils.getScreenWidth(screen) / 1.77), screen.findViewById(R.id.iv_introduce).getLayoutParams().height);
     }
 }

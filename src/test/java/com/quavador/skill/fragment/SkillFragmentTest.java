@@ -1,9 +1,7 @@
 package com.quavador.skill.fragment;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -23,45 +21,37 @@ import com.quavador.skill.activity.SkillsSortActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-import static com.quavador.skill.Until.until;
+import static com.quavador.Screens.backend;
+import static com.quavador.Screens.nextStarted;
+import static com.quavador.Screens.show;
+import static com.quavador.Screens.tap;
+import static com.quavador.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The Skill tab, created as MainActivity creates it: new SkillFragment() in the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SkillFragmentTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
     private SkillFragment fragment;
     private RecyclerView list;
 
     @Before
     public void setUp() {
-        BackendStandIn.start();
-        BackendStandIn.reset();
+        backend();
     }
 
     private void openTab() {
-        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        fragment = new SkillFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment = show(new SkillFragment());
         list = fragment.getView().findViewById(R.id.recyclerView);
     }
 
     private View row(int position) {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? null : holder.itemView;
-    }
-
-    private Intent next() {
-        Host.waitFor(600);
-        return shadowOf(app).getNextStartedActivity();
     }
 
     private static long skillRequests() {
@@ -71,9 +61,9 @@ public class SkillFragmentTest {
     @Test
     public void tabShowsCategoriesBannerAndModulesAndOpensThem() {
         openTab();
-        until("two modules under the grid and the banner", () -> list.getAdapter().getItemCount() == 4 && row(2) != null);
+        waitUntil("two modules under the grid and the banner", 10, () -> list.getAdapter().getItemCount() == 4 && row(2) != null);
         GridView grid = row(0).findViewById(R.id.gv_skill_grid);
-        until("eight cells", () -> grid.getChildCount() == 8);
+        waitUntil("eight cells", 10, () -> grid.getChildCount() == 8);
         assertEquals("生活助手", ((TextView) grid.getChildAt(0).findViewById(R.id.tv_skills_content)).getText().toString());
         assertEquals("每日必备", ((TextView) row(2).findViewById(R.id.tv_skills_title_name)).getText().toString());
         RecyclerView skills = row(2).findViewById(R.id.rl_album_layout);
@@ -84,39 +74,41 @@ public class SkillFragmentTest {
         Host.waitFor(3000);
         assertEquals(page + 1, banner.getCurrentItem());
         grid.getChildAt(0).performClick();
-        Intent sort = next();
+        Intent sort = nextStarted();
         assertEquals(SkillsSortActivity.class.getName(), sort.getComponent().getClassName());
         assertEquals(1, sort.getIntExtra("SKILLS_SORT_ID", -1));
         assertEquals("天气、闹钟、提醒", sort.getStringExtra("skill_sort_module_description"));
 
-        grid.getChildAt(7).performClick();
-        Intent all = next();
+        tap(grid.getChildAt(7));
+        Intent all = nextStarted();
         assertEquals(AllSkillActivity.class.getName(), all.getComponent().getClassName());
         assertEquals(9, ((List<?>) all.getSerializableExtra("skill_all_list")).size());
 
-        row(2).findViewById(R.id.iv_skills_more).performClick();
-        Intent module = next();
+        tap(row(2).findViewById(R.id.iv_skills_more));
+        Intent module = nextStarted();
         assertEquals(SkillModuleActivity.class.getName(), module.getComponent().getClassName());
         assertEquals("101", module.getStringExtra("SKILLS_MODULE_ID"));
 
-        skills.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent skill = next();
+        tap(skills.findViewHolderForAdapterPosition(1).itemView);
+        Intent skill = nextStarted();
         assertEquals(SingleSkillActivity.class.getName(), skill.getComponent().getClassName());
         assertEquals(12, skill.getIntExtra("skill_id", -1));
 
+        Host.waitFor(600);
         View shown = banner.getChildAt(0);
         long now = SystemClock.uptimeMillis();
         shown.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         shown.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
-        skill = shadowOf(app).getNextStartedActivity();
+        skill = nextStarted();
         assertEquals(SingleSkillActivity.class.getName(), skill.getComponent().getClassName());
         String title = ((TextView) shown.findViewById(R.id.title_card_item)).getText().toString();
         assertEquals(title.equals("问问今天的天气") ? 11 : 21, skill.getIntExtra("skill_id", -1));
 
-        // Pull to refresh asks for all three again and shows them again.
+        // Pull to refresh asks for all three again and shows them again. (In steps of a frame, 16 ms,
+        // a layout meets the banner's adapter emptied without a notifyDataSetChanged: 10 ms steps.)
         ((SmartRefreshLayout) fragment.getView().findViewById(R.id.refreshLayout)).autoRefresh();
-        until("the three asked again", () -> skillRequests() == 6);
-        until("the modules again", () -> list.getAdapter().getItemCount() == 4 && row(2) != null);
+        waitUntil("the three asked again", 10, () -> skillRequests() == 6);
+        waitUntil("the modules again", 10, () -> list.getAdapter().getItemCount() == 4 && row(2) != null);
         assertEquals("每日必备", ((TextView) row(2).findViewById(R.id.tv_skills_title_name)).getText().toString());
     }
 
@@ -127,7 +119,7 @@ public class SkillFragmentTest {
         BackendStandIn.failWith("/skill/module/batch", 500);
         openTab();
         View empty = fragment.getView().findViewById(R.id.iv_nodata);
-        until("the empty image", () -> empty.getVisibility() == View.VISIBLE);
+        waitUntil("the empty image", 10, () -> empty.getVisibility() == View.VISIBLE);
         assertEquals(View.INVISIBLE, list.getVisibility());
     }
 }

@@ -1,6 +1,5 @@
 package com.quavador.found.ui.activity;
 
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -11,22 +10,22 @@ import com.quavador.common.widget.smartrefresh.layout.SmartRefreshLayout;
 import com.quavador.found.R;
 import com.quavador.player.ui.activity.PlayerActivity;
 import com.quavador.host.BackendStandIn;
-import com.quavador.host.Host;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-
-import static com.quavador.found.FoundTests.backend;
-import static com.quavador.found.FoundTests.nextStarted;
-import static com.quavador.found.FoundTests.row;
-import static com.quavador.found.FoundTests.until;
+import static com.quavador.Screens.FRAME;
+import static com.quavador.Screens.OPENID;
+import static com.quavador.Screens.nextStarted;
+import static com.quavador.Screens.open;
+import static com.quavador.Screens.row;
+import static com.quavador.Screens.signedInWithAccount;
+import static com.quavador.Screens.tap;
+import static com.quavador.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** An album's page, opened with the extras the Found tab, the grid and the search put. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,13 +37,12 @@ public class AlbumDetailActivityTest {
 
     @Test
     public void albumShowsDetailAndTracksPagesAndPlaysATrackWithTheAlbum() {
-        backend(true);
-        ARouter.getInstance().build("/found/ui/activity/AlbumDetailActivity")
-                .withString("ALBUMID", "a1").withString("ALBUMSOURCE ", "standin").withString("ALBUMTYPE", "music").navigation();
-        AlbumDetailActivity album = (AlbumDetailActivity) Host.startNext();
+        signedInWithAccount(OPENID);
+        AlbumDetailActivity album = open(ARouter.getInstance().build("/found/ui/activity/AlbumDetailActivity")
+                .withString("ALBUMID", "a1").withString("ALBUMSOURCE ", "standin").withString("ALBUMTYPE", "music"));
         View page = album.getWindow().getDecorView();
         RecyclerView tracks = album.findViewById(R.id.album_detail_recyclerview);
-        until("detail and tracks", () -> text(page, R.id.album_detail_name).equals("清晨民谣")
+        waitUntil("detail and tracks", FRAME, () -> text(page, R.id.album_detail_name).equals("清晨民谣")
                 && tracks.getAdapter().getItemCount() == 3);
         assertEquals("适合清晨听的民谣，安静而温暖。", text(page, R.id.album_detail_content));
         View second = row(tracks, 1);
@@ -62,12 +60,11 @@ public class AlbumDetailActivityTest {
 
         SmartRefreshLayout refresh = album.findViewById(R.id.refreshLayout);
         assertTrue(refresh.autoLoadMore());
-        until("page 2 asked and empty", () -> BackendStandIn.requests().toString().contains("album_id=a1&album_source=standin&album_type=music&page=2&count=30")
+        waitUntil("page 2 asked and empty", FRAME, () -> BackendStandIn.requests().toString().contains("album_id=a1&album_source=standin&album_type=music&page=2&count=30")
                 && !refresh.autoLoadMore());
         assertEquals(3, tracks.getAdapter().getItemCount());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        row(tracks, 1).performClick();
+        tap(row(tracks, 1));
         assertEquals(3, PlayerManager.getPlayList().size());
         assertEquals("小河边", PlayerManager.getPlayList().get(1).getMusicTitle());
         assertEquals("清晨民谣", PlayerManager.getPlayList().get(1).getAlbumName());

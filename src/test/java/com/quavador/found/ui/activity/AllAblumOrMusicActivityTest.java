@@ -1,7 +1,6 @@
 package com.quavador.found.ui.activity;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -13,21 +12,22 @@ import com.quavador.common.player.PlayerManager;
 import com.quavador.found.R;
 import com.quavador.player.ui.activity.PlayerActivity;
 import com.quavador.host.BackendStandIn;
-import com.quavador.host.Host;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.Serializable;
-import java.time.Duration;
 import java.util.List;
 
-import static com.quavador.found.FoundTests.backend;
-import static com.quavador.found.FoundTests.nextStarted;
-import static com.quavador.found.FoundTests.until;
+import static com.quavador.Screens.FRAME;
+import static com.quavador.Screens.OPENID;
+import static com.quavador.Screens.nextStarted;
+import static com.quavador.Screens.open;
+import static com.quavador.Screens.signedInWithAccount;
+import static com.quavador.Screens.tap;
+import static com.quavador.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** A module's "all" grid, opened with the module as the Found tab puts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,20 +46,18 @@ public class AllAblumOrMusicActivityTest {
             public void onFailed(int code) {
             }
         });
-        until("modules", () -> modules != null);
-        ARouter.getInstance().build("/found/ui/activity/AllAblumOrMusicActivity")
-                .withSerializable("ablum_music_all_list", (Serializable) modules.get(module)).navigation();
-        return (AllAblumOrMusicActivity) Host.startNext();
+        waitUntil("modules", FRAME, () -> modules != null);
+        return open(ARouter.getInstance().build("/found/ui/activity/AllAblumOrMusicActivity")
+                .withSerializable("ablum_music_all_list", (Serializable) modules.get(module)));
     }
 
     private static void tapCell(GridView grid, int position) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        grid.getAdapter().getView(position, null, grid).performClick();
+        tap(grid.getAdapter().getView(position, null, grid));
     }
 
     @Test
     public void trackTapPlaysThatTrackAsTheOtherPathsDo() {
-        backend(true);
+        signedInWithAccount(OPENID);
         // left over from an album played before
         PlayerManager.setEnterPlayerMusicIndex(2);
         PlayerManager.setMusicOrAlbumPlay("专辑");
@@ -80,7 +78,7 @@ public class AllAblumOrMusicActivityTest {
 
     @Test
     public void albumTapOpensTheAlbum() {
-        backend(true);
+        signedInWithAccount(OPENID);
         GridView grid = openAll(0).findViewById(R.id.gv);
         tapCell(grid, 2);
         Intent album = nextStarted();

@@ -1,7 +1,6 @@
 package com.quavador.found.ui.activity;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -18,21 +17,22 @@ import com.quavador.player.ui.activity.PlayerActivity;
 import com.quavador.found.adapter.SeachPagerAdapter;
 import com.quavador.found.util.CustomTabLayout;
 import com.quavador.host.BackendStandIn;
-import com.quavador.host.Host;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-
-import static com.quavador.found.FoundTests.backend;
-import static com.quavador.found.FoundTests.nextStarted;
-import static com.quavador.found.FoundTests.row;
-import static com.quavador.found.FoundTests.until;
+import static com.quavador.Screens.FRAME;
+import static com.quavador.Screens.OPENID;
+import static com.quavador.Screens.backend;
+import static com.quavador.Screens.nextStarted;
+import static com.quavador.Screens.open;
+import static com.quavador.Screens.row;
+import static com.quavador.Screens.signedInWithAccount;
+import static com.quavador.Screens.tap;
+import static com.quavador.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The search results, opened with the keyword the search entry screen puts. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,21 +49,15 @@ public class SearchDetailActivityTest {
         return tab(index).findViewById(R.id.search_detail_recyclerview);
     }
 
-    private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        view.performClick();
-    }
-
     @Test
     public void fiveTabsSearchTheKeywordPageAndOpenTheirResults() {
-        backend(true);
-        ARouter.getInstance().build("/found/ui/activity/SearchDetailActivity").withString("SearchKey", "城市").navigation();
-        results = (SearchDetailActivity) Host.startNext();
+        signedInWithAccount(OPENID);
+        results = open(ARouter.getInstance().build("/found/ui/activity/SearchDetailActivity").withString("SearchKey", "城市"));
         pager = results.findViewById(R.id.search_detail_vp);
         TabLayout tabs = ((CustomTabLayout) results.findViewById(R.id.search_detail_tab)).getTabLayout();
 
         // single tracks first
-        until("tracks", () -> tab(0) != null && list(0).getAdapter().getItemCount() == 2);
+        waitUntil("tracks", FRAME, () -> tab(0) != null && list(0).getAdapter().getItemCount() == 2);
         View first = row(list(0), 0);
         assertEquals("霓虹", ((TextView) first.findViewById(R.id.search_siglemusic_item_name)).getText().toString());
         tap(first.findViewById(R.id.search_siglemusic_item));
@@ -76,14 +70,14 @@ public class SearchDetailActivityTest {
 
         SmartRefreshLayout refresh = tab(0).findViewById(R.id.refreshLayout);
         assertTrue(refresh.autoLoadMore());
-        until("page 2 asked and empty", () -> BackendStandIn.requests().toString().contains("/search/track?openid=oKnownUser0001&wechat_id=")
+        waitUntil("page 2 asked and empty", FRAME, () -> BackendStandIn.requests().toString().contains("/search/track?openid=oKnownUser0001&wechat_id=")
                 && BackendStandIn.requests().toString().contains("q=城市&page=2&count=15") && !refresh.autoLoadMore());
         assertEquals(2, list(0).getAdapter().getItemCount());
 
         // albums: the tab moves the pager and searches; a result opens the album
         tabs.getTabAt(1).select();
         assertEquals(1, pager.getCurrentItem());
-        until("albums", () -> list(1).getAdapter().getItemCount() == 1);
+        waitUntil("albums", FRAME, () -> list(1).getAdapter().getItemCount() == 1);
         tap(row(list(1), 0).findViewById(R.id.search_album_item));
         Intent album = nextStarted();
         assertEquals(AlbumDetailActivity.class.getName(), album.getComponent().getClassName());
@@ -91,7 +85,7 @@ public class SearchDetailActivityTest {
 
         // FM has nothing for the keyword
         tabs.getTabAt(2).select();
-        until("no FM result", () -> tab(2) != null && tab(2).findViewById(R.id.tv_no_result).getVisibility() == View.VISIBLE);
+        waitUntil("no FM result", FRAME, () -> tab(2) != null && tab(2).findViewById(R.id.tv_no_result).getVisibility() == View.VISIBLE);
 
         // the titles stay after the pager is linked
         assertEquals(5, tabs.getTabCount());
@@ -103,16 +97,15 @@ public class SearchDetailActivityTest {
 
     @Test
     public void aKeywordThatMatchesNothingShowsNoResult() {
-        backend(false);
-        ARouter.getInstance().build("/found/ui/activity/SearchDetailActivity").withString("SearchKey", "晚风").navigation();
-        results = (SearchDetailActivity) Host.startNext();
+        backend();
+        results = open(ARouter.getInstance().build("/found/ui/activity/SearchDetailActivity").withString("SearchKey", "晚风"));
         pager = results.findViewById(R.id.search_detail_vp);
-        until("tracks", () -> tab(0) != null && list(0).getAdapter().getItemCount() == 1);
+        waitUntil("tracks", FRAME, () -> tab(0) != null && list(0).getAdapter().getItemCount() == 1);
 
         EditText box = results.findViewById(R.id.search_detail_et);
         box.setText("没有这个词");
         box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        until("no result", () -> tab(0).findViewById(R.id.tv_no_result).getVisibility() == View.VISIBLE);
+        waitUntil("no result", FRAME, () -> tab(0).findViewById(R.id.tv_no_result).getVisibility() == View.VISIBLE);
         assertEquals(View.INVISIBLE, list(0).getVisibility());
     }
 }

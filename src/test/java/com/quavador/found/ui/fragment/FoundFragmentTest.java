@@ -1,7 +1,6 @@
 package com.quavador.found.ui.fragment;
 
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -14,7 +13,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.quavador.common.player.MediaService;
 import com.quavador.common.player.PlayerManager;
 import com.quavador.common.utils.CommonInfo;
 import com.quavador.common.widget.smartrefresh.layout.SmartRefreshLayout;
@@ -22,22 +20,25 @@ import com.quavador.found.R;
 import com.quavador.player.ui.activity.PlayerActivity;
 import com.quavador.found.ui.activity.AlbumDetailActivity;
 import com.quavador.host.BackendStandIn;
+import com.quavador.host.Host;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 
-import static com.quavador.found.FoundTests.backend;
-import static com.quavador.found.FoundTests.nextStarted;
-import static com.quavador.found.FoundTests.row;
-import static com.quavador.found.FoundTests.until;
+import static com.quavador.Screens.FRAME;
+import static com.quavador.Screens.OPENID;
+import static com.quavador.Screens.backend;
+import static com.quavador.Screens.dialog;
+import static com.quavador.Screens.nextStarted;
+import static com.quavador.Screens.row;
+import static com.quavador.Screens.signedInWithAccount;
+import static com.quavador.Screens.tap;
+import static com.quavador.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -61,13 +62,7 @@ public class FoundFragmentTest {
         root = fragment.getView();
         list = root.findViewById(R.id.fragment_recyclerView);
         // header and the data file's three modules
-        until("modules shown", () -> list.getAdapter().getItemCount() == 4);
-    }
-
-    private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil("modules shown", FRAME, () -> list.getAdapter().getItemCount() == 4);
     }
 
     private static String text(View row, int id) {
@@ -82,10 +77,10 @@ public class FoundFragmentTest {
 
     @Test
     public void tabShowsCarouselAndModulesRefreshesAndPages() {
-        backend(false);
+        backend();
         openTab();
         LinearLayout dots = root.findViewById(R.id.header_linearlayout_dot);
-        until("a dot per banner", () -> dots.getChildCount() == 2);
+        waitUntil("a dot per banner", FRAME, () -> dots.getChildCount() == 2);
         View albums = row(list, 1);
         assertEquals("精选专辑", text(albums, R.id.nomal_textview_name));
         // an album module's card shows the album's name and description, a track module's the title
@@ -98,22 +93,22 @@ public class FoundFragmentTest {
         SmartRefreshLayout refresh = root.findViewById(R.id.refreshLayout);
         int before = BackendStandIn.requests().size();
         assertTrue(refresh.autoRefresh());
-        until("page 1 again", () -> BackendStandIn.requests().size() >= before + 2 && list.getAdapter().getItemCount() == 4);
+        waitUntil("page 1 again", FRAME, () -> BackendStandIn.requests().size() >= before + 2 && list.getAdapter().getItemCount() == 4);
         // the header closes 2 s after the pull
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        Host.waitFor(2100);
         assertTrue(refresh.autoLoadMore());
-        until("page 2 asked", () -> BackendStandIn.requests().toString().contains("/box/batch?wechat_id=" + CommonInfo.getWECHATID() + "&page=2&count=30"));
+        waitUntil("page 2 asked", FRAME, () -> BackendStandIn.requests().toString().contains("/box/batch?wechat_id=" + CommonInfo.getWECHATID() + "&page=2&count=30"));
         // the data file's modules fit on page 1: page 2 is empty and ends the paging
-        until("no more data", () -> !refresh.autoLoadMore());
+        waitUntil("no more data", FRAME, () -> !refresh.autoLoadMore());
         assertEquals(4, list.getAdapter().getItemCount());
     }
 
     @Test
     public void bannerTapOpensItsLink() {
-        backend(false);
+        backend();
         openTab();
         ViewPager banner = root.findViewById(R.id.header_viewpager);
-        until("banner pages", () -> {
+        waitUntil("banner pages", FRAME, () -> {
             row(list, 0);
             return banner.getChildCount() > 0;
         });
@@ -125,7 +120,7 @@ public class FoundFragmentTest {
         }
         assertNotNull(page);
         int index = banner.getCurrentItem() % 2;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Host.waitFor(600);
         page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
         page.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 10, 10, 0));
         Intent browser = nextStarted();
@@ -135,7 +130,7 @@ public class FoundFragmentTest {
 
     @Test
     public void albumCardOpensAlbumAndTrackCardAsksToSignIn() {
-        backend(false);
+        backend();
         openTab();
         nextStarted();
         tap(cell(1, 1));
@@ -147,14 +142,14 @@ public class FoundFragmentTest {
 
         PlayerManager.setPlayList(new ArrayList<>());
         tap(cell(2, 0));
-        Dialog login = ShadowDialog.getLatestDialog();
+        Dialog login = dialog();
         assertTrue(login.isShowing());
         assertTrue(PlayerManager.getPlayList().isEmpty());
     }
 
     @Test
     public void signedInTrackCardPlaysTheTrackAndShowsTheMiniPlayer() {
-        backend(true);
+        signedInWithAccount(OPENID);
         openTab();
         View bar = root.findViewById(R.id.found_popwindow_relativelayout);
         PlayerManager.setPlayList(new ArrayList<>());
@@ -170,9 +165,7 @@ public class FoundFragmentTest {
         assertFalse(bar.getVisibility() == View.VISIBLE);
 
         // back from the player: the bar shows the playing list; a tap on it opens the player again
-        MediaService service = Robolectric.buildService(MediaService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), MediaService.class), service.onBind(null));
+        Host.bindMediaService();
         PlayerManager.bindService(activity);
         shadowOf(Looper.getMainLooper()).idle();
         controller.pause().stop().restart().start().resume();

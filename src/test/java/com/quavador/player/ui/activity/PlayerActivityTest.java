@@ -6,16 +6,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.quavador.common.entity.SignleAlbumToDevBean;
 import com.quavador.common.entity.SignleMusicToDevBean;
-import com.quavador.common.entity.WeiXinUserBean;
 import com.quavador.common.player.MediaService;
 import com.quavador.common.player.PlayerManager;
 import com.quavador.common.utils.CommonInfo;
@@ -37,15 +33,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
+import static com.quavador.Screens.OPENID;
+import static com.quavador.Screens.dialog;
+import static com.quavador.Screens.open;
+import static com.quavador.Screens.signedIn;
+import static com.quavador.Screens.tap;
+import static com.quavador.Screens.toast;
+import static com.quavador.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -55,6 +56,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
 
+    private static final String PLAYER = "/music/ui/activity/MusicPlayActivity";
     private static final String SPEAKER = "SB0000000000000001"; // bound and online in the data file
 
     private final List<BaseReq> sentToWeChat = new ArrayList<>();
@@ -62,16 +64,12 @@ public class PlayerActivityTest {
 
     @Before
     public void setUp() {
-        BackendStandIn.start();
-        BackendStandIn.reset();
+        signedIn(OPENID);
         // as in a new process: no service bound, no prompt shown, no network receiver
         ReflectionHelpers.setStaticField(PlayerManager.class, "mMusicService", null);
         ReflectionHelpers.setStaticField(PlayerManager.class, "mWIFI4GDialog", null);
         ReflectionHelpers.setStaticField(NetStatusNotifyManager.class, "mReceiver", null);
 
-        WeiXinUserBean user = new WeiXinUserBean();
-        user.setOpenid("oKnownUser0001");
-        CommonInfo.setWXInfo(user);
         CommonInfo.setDEVICEID(SPEAKER);
         CommonInfo.mWxApi = new WeChatApi();
         network(ConnectivityManager.TYPE_WIFI);
@@ -106,22 +104,22 @@ public class PlayerActivityTest {
 
     @Test
     public void playsInTheAppStepsThroughTheAlbumAndSharesToWeChat() {
-        Activity player = open();
+        PlayerActivity player = open(PLAYER);
         TextView name = player.findViewById(R.id.music_play_musicname);
-        waitUntil(() -> service.isPlaying() && "晨光".equals(name.getText().toString()));
+        waitUntil("晨光 playing", 50, () -> service.isPlaying() && "晨光".equals(name.getText().toString()));
         assertEquals("03:05", ((TextView) player.findViewById(R.id.music_play_musictime)).getText().toString());
         assertEquals("清晨民谣", ((TextView) player.findViewById(com.quavador.common.R.id.centerTv)).getText().toString());
 
-        tap(player, R.id.music_play_next);
-        waitUntil(() -> service.isPlaying() && "小河边".equals(name.getText().toString()));
-        tap(player, R.id.music_play_prev);
-        waitUntil(() -> service.isPlaying() && "晨光".equals(name.getText().toString()));
-        tap(player, R.id.music_play_pause);
-        waitUntil(() -> service.isPausing());
-        tap(player, R.id.music_play_album);
+        tap(player.findViewById(R.id.music_play_next));
+        waitUntil("小河边 playing", 50, () -> service.isPlaying() && "小河边".equals(name.getText().toString()));
+        tap(player.findViewById(R.id.music_play_prev));
+        waitUntil("晨光 playing", 50, () -> service.isPlaying() && "晨光".equals(name.getText().toString()));
+        tap(player.findViewById(R.id.music_play_pause));
+        waitUntil("paused", 50, () -> service.isPausing());
+        tap(player.findViewById(R.id.music_play_album));
         assertEquals("未开发", toast());
 
-        tap(player, com.quavador.common.R.id.rightTv);
+        tap(player.findViewById(com.quavador.common.R.id.rightTv));
         PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         share.getContentView().findViewById(R.id.tv_shareWechat).performClick();
         assertFalse(share.isShowing());
@@ -134,50 +132,41 @@ public class PlayerActivityTest {
 
     @Test
     public void switchesToTheSpeakerStepsThereAndComesBack() {
-        Activity player = open();
-        waitUntil(() -> service.isPlaying());
+        PlayerActivity player = open(PLAYER);
+        waitUntil("playing", 50, () -> service.isPlaying());
 
         switchTo(player, com.quavador.common.R.id.dialog5_down);
-        waitUntil(() -> "已切换至音箱播放".equals(toast()));
+        waitUntil("on the speaker", 50, () -> "已切换至音箱播放".equals(toast()));
         assertEquals(" playAlbum", commands());
         assertEquals(1, SharedPrefsUtil.getValue("MUSICPLAYMODE", 0));
         assertFalse(service.isPlaying());
         JSONObject sent = BackendStandIn.kept().getJSONArray("commands").getJSONObject(0);
         assertEquals(SPEAKER, sent.getString("deviceId"));
         assertEquals("a1", sent.getJSONObject("body").getString("id"));
-        tap(player, R.id.music_play_next);
-        waitUntil(() -> commands().endsWith("next"));
-        tap(player, R.id.music_play_prev);
-        waitUntil(() -> commands().endsWith("prev"));
+        tap(player.findViewById(R.id.music_play_next));
+        waitUntil("next sent", 50, () -> commands().endsWith("next"));
+        tap(player.findViewById(R.id.music_play_prev));
+        waitUntil("prev sent", 50, () -> commands().endsWith("prev"));
 
         switchTo(player, com.quavador.common.R.id.dialog5_up);
-        waitUntil(() -> service.isPlaying() && "已切换至APP播放".equals(toast()));
+        waitUntil("back in the app", 50, () -> service.isPlaying() && "已切换至APP播放".equals(toast()));
         assertEquals(0, SharedPrefsUtil.getValue("MUSICPLAYMODE", 1));
     }
 
     @Test
     public void playbackAskedForOnMobileDataStartsWhenWiFiComesBack() {
         network(ConnectivityManager.TYPE_MOBILE);
-        open();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing()); // "not on Wi-Fi, play over mobile data?"
+        assertTrue(open(PLAYER) instanceof PlayerActivity);
+        assertTrue(dialog().isShowing()); // "not on Wi-Fi, play over mobile data?"
         assertFalse(service.isPlaying());
 
         network(ConnectivityManager.TYPE_WIFI);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        waitUntil(() -> service.isPlaying());
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        waitUntil("playing on Wi-Fi", 50, () -> service.isPlaying());
+        assertFalse(dialog().isShowing());
     }
 
     // ---------------------------------------------------------------- helpers
-
-    private static Activity open() {
-        ARouter.getInstance().build("/music/ui/activity/MusicPlayActivity").navigation();
-        Intent[] next = new Intent[1];
-        waitUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        Activity player = Host.start(next[0]);
-        assertTrue(player instanceof PlayerActivity);
-        return player;
-    }
 
     private static void network(int type) {
         Application app = RuntimeEnvironment.getApplication();
@@ -185,17 +174,9 @@ public class PlayerActivityTest {
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
     }
 
-    /** A tap some time after the one before, as a user's. */
-    private static void tap(Activity activity, int id) {
-        Host.waitFor(600);
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void switchTo(Activity player, int choice) {
-        tap(player, R.id.music_play_todevice);
-        Host.waitFor(600);
-        ShadowDialog.getLatestDialog().findViewById(choice).performClick();
+        tap(player.findViewById(R.id.music_play_todevice));
+        tap(dialog().findViewById(choice));
     }
 
     /** The speaker commands the backend got, in order. */
@@ -205,31 +186,6 @@ public class PlayerActivityTest {
             all.append(' ').append(((JSONObject) command).getString("command"));
         }
         return all.toString();
-    }
-
-    /** The text of the app's last own toast. */
-    private static String toast() {
-        String text = null;
-        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            if (toast.getView() != null) {
-                text = ((TextView) toast.getView().findViewById(com.quavador.common.R.id.tvToastTips)).getText().toString();
-            }
-        }
-        return text;
-    }
-
-    private static void waitUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        boolean reached;
-        while (!(reached = done.getAsBoolean()) && System.currentTimeMillis() < end) {
-            Host.waitFor(50);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue("not reached within 5 s", reached);
     }
 
     /** The WeChat API as the app holds it: the requests handed to it are what WeChat gets. */

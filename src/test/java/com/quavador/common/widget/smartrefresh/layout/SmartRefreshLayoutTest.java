@@ -1,7 +1,6 @@
 package com.quavador.common.widget.smartrefresh.layout;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -13,6 +12,7 @@ import com.quavador.common.widget.smartrefresh.layout.api.RefreshLayout;
 import com.quavador.common.widget.smartrefresh.layout.constant.RefreshState;
 import com.quavador.common.widget.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.quavador.common.widget.smartrefresh.layout.listener.OnRefreshListener;
+import com.quavador.host.Host;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,10 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmartRefreshLayoutTest {
@@ -76,14 +73,14 @@ public class SmartRefreshLayoutTest {
                 refreshLayout.autoLoadMore();
             }
         });
-        idle(0);
+        Host.waitFor(0);
     }
 
     @Test
     public void pullDownRefreshesOnceUntilFinished() {
         rows = 3;
         list.getAdapter().notifyDataSetChanged();
-        idle(0);
+        Host.waitFor(0);
 
         drag(100, 500);
         assertEquals(1, refreshes);
@@ -91,12 +88,12 @@ public class SmartRefreshLayoutTest {
         drag(100, 500);
         assertEquals(1, refreshes);
 
-        idle(2500);
+        Host.waitFor(2500);
         assertEquals(RefreshState.None, layout.getState());
         drag(100, 500);
         assertEquals(2, refreshes);
         // a short pull springs back without refreshing
-        idle(2500);
+        Host.waitFor(2500);
         drag(100, 130);
         assertEquals(2, refreshes);
     }
@@ -105,21 +102,21 @@ public class SmartRefreshLayoutTest {
     public void reachingTheEndLoadsMoreUntilNoMoreData() {
         rows = 50;
         list.getAdapter().notifyDataSetChanged();
-        idle(0);
+        Host.waitFor(0);
 
         list.scrollBy(0, 100000);
-        idle(0);
+        Host.waitFor(0);
         assertEquals(1, loads);
         assertEquals(RefreshState.Loading, layout.getState());
 
         layout.finishLoadMore();
-        idle(500);
+        Host.waitFor(500);
         assertEquals(RefreshState.None, layout.getState());
         drag(500, 100);
         assertEquals(2, loads);
 
         layout.finishLoadMoreWithNoMoreData();
-        idle(500);
+        Host.waitFor(500);
         assertEquals(RefreshState.None, layout.getState());
         drag(500, 100);
         list.scrollBy(0, 100000);
@@ -143,9 +140,5 @@ public class SmartRefreshLayoutTest {
         MotionEvent event = MotionEvent.obtain(time, time, action, 200, y, 0);
         layout.dispatchTouchEvent(event);
         event.recycle();
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }
