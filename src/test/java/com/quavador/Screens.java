@@ -43,7 +43,7 @@ public final class Screens {
     private Screens() {
     }
 
-    /** A fresh backend stand-in, as its data file has it, and no one signed in. */
+    /** A fresh backend stand-in, as its data file has it. */
     public static void backend() {
         BackendStandIn.start();
         BackendStandIn.reset();

@@ -11,7 +11,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.JSONObject;
 import com.quavador.common.entity.LoadUserBean;
 import com.quavador.common.utils.CommonInfo;
 import com.quavador.common.utils.SharedPrefsUtil;

@@ -16,6 +16,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import static com.quavador.Screens.toast;
+import static com.quavador.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,10 +42,7 @@ public class TestMqttActivityTest {
             assertEquals("444", got);
 
             outside.publish(topic, "hello".getBytes(), 1, false);
-            for (int i = 0; i < 50 && !"收到字符串hello".equals(toast()); i++) {
-                Thread.sleep(100);
-                Host.waitFor(10);
-            }
+            waitUntil("the pushed string shown", 10, () -> "收到字符串hello".equals(toast()));
             assertEquals("收到字符串hello", toast());
         } finally {
             outside.disconnect();

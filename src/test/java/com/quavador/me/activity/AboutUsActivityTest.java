@@ -1,6 +1,5 @@
 package com.quavador.me.activity;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -53,10 +52,8 @@ public class AboutUsActivityTest {
                 RuntimeEnvironment.getApplication().getString(R.string.agre_msg2_2)};
         String[] pages = {"用户服务协议", "隐私保护协议"};
         for (int i = 0; i < titles.length; i++) {
-            ARouter.getInstance().build("/module_me/PrivacyPolicyActivity").withString("agreement_title", titles[i]).navigation();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-            PrivacyPolicyActivity screen = (PrivacyPolicyActivity) Host.start(next);
-            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            PrivacyPolicyActivity screen = Screens.open(
+                    ARouter.getInstance().build("/module_me/PrivacyPolicyActivity").withString("agreement_title", titles[i]));
             assertTrue(pages[i], page(screen).contains(pages[i]));
         }
     }

@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.quavador.Screens;
 import com.quavador.common.R;
 import com.quavador.common.widget.countryview.builder.OptionsPickerBuilder;
 import com.quavador.common.widget.countryview.listener.OnOptionsSelectListener;
@@ -16,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,7 +52,7 @@ public class OptionsPickerViewTest {
                         Arrays.asList(Arrays.asList("c"), Arrays.asList("d"), Arrays.asList("e", "f"))));
         picker.show();
         idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = Screens.dialog();
 
         // one row up on the first wheel, two on the second (now B's cities), one on the third
         scrollRows((WheelView) dialog.findViewById(R.id.options1), 1);
