@@ -5,7 +5,8 @@
  * logging) would keep the first test's Application, its preferences and its network state. Before
  * each test's Application is created, this puts back the statics that a new process starts with:
  * that singleton, the router's started flags, the last tap's time, the file provider's folders,
- * the player's bound service and listeners, and the network setup's link singletons.
+ * the player's bound service, prompt and listeners, the network receiver and the network setup's
+ * link singletons.
  * Registered in src/test/resources/META-INF/services.
  */
 package com.quavador.host;
@@ -26,9 +27,12 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
             set("com.quavador.common.utils.Utils", "lastClickTime", Long.MIN_VALUE / 2);
             // the file provider keeps the first process's folders per authority
             ((java.util.Map<?, ?>) get("android.support.v4.content.FileProvider", "sCache")).clear();
-            // no MediaService bound, no player listeners, and the enter type the player starts with
+            // no MediaService bound, no player listeners or Wi-Fi prompt, the enter type the player
+            // starts with, and no network receiver
             set("com.quavador.common.player.PlayerManager", "mMusicService", null);
             set("com.quavador.common.player.PlayerManager", "mEnterPlayerType", 1);
+            set("com.quavador.common.player.PlayerManager", "mWIFI4GDialog", null);
+            set("com.quavador.common.utils.NetStatusNotifyManager", "mReceiver", null);
             set("com.quavador.common.player.ObservableManager", "observerManager", null);
             // the network setup's link singletons, which keep the Context of their first caller
             set("com.quavador.confignetwork.netconfig.link.ble.BleLinkManager", "sInstance", null);

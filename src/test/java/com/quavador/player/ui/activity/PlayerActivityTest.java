@@ -15,7 +15,6 @@ import com.quavador.common.entity.SignleMusicToDevBean;
 import com.quavador.common.player.MediaService;
 import com.quavador.common.player.PlayerManager;
 import com.quavador.common.utils.CommonInfo;
-import com.quavador.common.utils.NetStatusNotifyManager;
 import com.quavador.common.utils.SharedPrefsUtil;
 import com.quavador.host.BackendStandIn;
 import com.quavador.host.Host;
@@ -35,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,11 +63,6 @@ public class PlayerActivityTest {
     @Before
     public void setUp() {
         signedIn(OPENID);
-        // as in a new process: no service bound, no prompt shown, no network receiver
-        ReflectionHelpers.setStaticField(PlayerManager.class, "mMusicService", null);
-        ReflectionHelpers.setStaticField(PlayerManager.class, "mWIFI4GDialog", null);
-        ReflectionHelpers.setStaticField(NetStatusNotifyManager.class, "mReceiver", null);
-
         CommonInfo.setDEVICEID(SPEAKER);
         CommonInfo.mWxApi = new WeChatApi();
         network(ConnectivityManager.TYPE_WIFI);
