@@ -2,6 +2,7 @@ package com.quavador.found.ui.activity;
 
 import android.content.Intent;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -28,6 +29,7 @@ import static com.quavador.Screens.signedInWithAccount;
 import static com.quavador.Screens.tap;
 import static com.quavador.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** A module's "all" grid, opened with the module as the Found tab puts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +76,18 @@ public class AllAblumOrMusicActivityTest {
         assertEquals("单曲", PlayerManager.getMusicOrAlbumPlay());
         assertEquals("霓虹", PlayerManager.getSigleMusicToDevBean().getMusicTitle());
         assertEquals(PlayerActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void trackCellsShowTheirCovers() {
+        signedInWithAccount(OPENID);
+        GridView grid = openAll(1).findViewById(R.id.gv);
+        waitUntil("the cells", FRAME, () -> grid.getChildCount() == 3);
+        for (int i = 0; i < 3; i++) {
+            ImageView cover = grid.getChildAt(i).findViewById(R.id.iv);
+            waitUntil("cover " + i, FRAME, () -> cover.getDrawable() != null
+                    && shadowOf(cover.getDrawable()).getCreatedFromResId() != R.mipmap.empty_image);
+        }
     }
 
     @Test
