@@ -29,7 +29,7 @@ public class AISSoundBoxManager {
         setLogCat(mContext);
     }
     
-    private static AISSoundBoxManager instance=null;
+    private static volatile AISSoundBoxManager instance=null;
 
     /**
      * Only the Context from the first call is used. Later arguments are ignored once the instance
