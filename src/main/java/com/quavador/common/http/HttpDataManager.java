@@ -49,9 +49,8 @@ import rx.schedulers.Schedulers;
 public class HttpDataManager {
     private static final String TAG = "HttpDataManager";
     /**
-     * The private constructor always sets this field, so the lazy builder in getOkHttpClient,
-     * which has the cache, the timeouts and the interceptor, only runs if this is set back to
-     * null.
+     * The private constructor sets this field through the lazy builder in getOkHttpClient,
+     * which has the cache, the timeouts and the interceptor.
      */
     private static volatile OkHttpClient okHttpClient;
     private static final long cacheSize = 20 * 1024 * 1024;
@@ -65,16 +64,14 @@ public class HttpDataManager {
     public Cache provideCache() {
         return new Cache(new File(cacheDirectory), cacheSize);
     }
-    private static HttpDataManager instance;
+    private static volatile HttpDataManager instance;
 
     private HttpDataManager() {
-        okHttpClient = new OkHttpClient.Builder()
-                .build();
+        getOkHttpClient();
     }
 
     /**
-     * Double-checked locking on a non-volatile field, so another thread may see a partly built
-     * instance.
+     * Double-checked locking on a volatile field, so other threads see a fully built instance.
      */
     public static HttpDataManager getInstance() {
         if (instance == null) {
@@ -262,7 +259,7 @@ public class HttpDataManager {
                 if (!Utils.netState()) {
                     netWorkCancel(subscriber, recordid);
                 } else {
-                    enqueueMessageCallbackUpdateFile(subscriber, url, file);
+                    enqueueMessageCallbackUpdateFile(subscriber, url, "voice", file, recordid);
                 }
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -543,8 +540,10 @@ public class HttpDataManager {
             } else {
                 // For a non-2xx reply the code falls back to the cached body if one exists, but
                 // what still holds the error code.
+                response.body().close();
                 if (response.cacheResponse() != null) {
-                    str = response.cacheResponse().body().string();
+                    Request cacheRequest = response.request().newBuilder().cacheControl(CacheControl.FORCE_CACHE).build();
+                    str = getOkHttpClient().newCall(cacheRequest).execute().body().string();
                     Logcat.i(TAG, "657999  cacheResponse() = " + response.cacheResponse() + " , str= " + str);
                 } else {
                     Logcat.d(TAG, "657999 response失败了，连接状态码为：" + response.code());
