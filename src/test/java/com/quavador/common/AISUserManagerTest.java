@@ -64,4 +64,18 @@ public class AISUserManagerTest {
         AISUserManager.getOpenIdStatus(profile.getOpenid(), account);
         assertEquals("李小红", account.body().getNickName());
     }
+
+    @Test
+    public void aWeChatNicknameWithAnAmpersandIsRegisteredWhole() {
+        WeiXinUserBean profile = signInWithWeiXin("new-1");
+        profile.setNickname("红 & 蓝");
+        CommonInfo.setWXTempInfo(profile);
+        Reply<Result> sms = new Reply<>();
+        AISContentManager.postSendSms("13900000002", sms);
+        sms.body();
+        Reply<Result> register = new Reply<>();
+        AISUserManager.postReigsterUser("13900000002", BackendStandIn.kept().getJSONObject("smsCodes").getString("13900000002"), register);
+        register.body();
+        assertEquals("红 & 蓝", BackendStandIn.kept().getJSONObject("users").getJSONObject(profile.getOpenid()).getString("nickName"));
+    }
 }

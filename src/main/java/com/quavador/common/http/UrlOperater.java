@@ -3,10 +3,14 @@ package com.quavador.common.http;
 import com.quavador.common.entity.WeiXinUserBean;
 import com.quavador.common.utils.CommonInfo;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 /**
  * Builds request URLs for the OAuth endpoints of the WeChat open platform and for the app's own
- * backend. Every value is appended as-is with no URL encoding, so callers must pass values that
- * hold no characters with meaning in a query string, such as &, =, # or spaces. Backend URLs start
+ * backend. Apart from the registration nickname, every value is appended as-is with no URL
+ * encoding, so callers must pass values that hold no characters with meaning in a query string,
+ * such as &, =, # or spaces. Backend URLs start
  * from CommonInfo.getServerAddress() and read the device, openid and WeChat app ids from
  * CommonInfo at call time, so they must be built after those values are set.
  */
@@ -291,6 +295,17 @@ public class UrlOperater {
                 .append(CommonInfo.getWECHATID());
         return sb.toString();
     }
+    private static String encodeQueryValue(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return URLEncoder.encode(value, "UTF-8").replace("+", "%20");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
+    }
+
     /**
      * @return 注册账号
      */
@@ -298,8 +313,7 @@ public class UrlOperater {
         StringBuilder sb = new StringBuilder();
         // The openid comes from the passed bean, not from CommonInfo, because registration runs
         // before the user's openid is stored as the current one. The sex value is always sent
-        // empty. The nickname and head image URL from WeChat are appended raw, so a nickname with
-        // & or spaces changes the query.
+        // empty. The nickname from WeChat is URL-encoded; the head image URL is appended raw.
         sb.append(CommonInfo.getServerAddress())
                 .append("/box/user/register?")
                 .append("openid=")
@@ -307,7 +321,7 @@ public class UrlOperater {
                 .append("&wechat_id=")
                 .append(CommonInfo.getWECHATID())
                 .append("&nickname=")
-                .append(weiXinUserBean.getNickname())
+                .append(encodeQueryValue(weiXinUserBean.getNickname()))
                 .append("&sex=")
                 .append("")
                 .append("&head=")
