@@ -123,9 +123,11 @@ public class MediaService extends Service {
     @Override
     public void onDestroy() {
         Logcat.e(TAG, "onDestroy: ");
-        // Both unbind and destroy stop playback and reset the player to idle. The player is not
-        // released, so it can be prepared again.
+        // Both unbind and destroy stop playback and reset the player to idle. Destroy then gives
+        // up audio focus and releases the player.
         stop();
+        audioFocusManager.abandonAudioFocus();
+        mediaPlayer.release();
     }
 
     @Override
@@ -139,7 +141,9 @@ public class MediaService extends Service {
         Logcat.i(TAG, "stop");
         ObservableManager.getInstance().notifyStop();
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
+            if (!isIdle()) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.reset();
             state = STATE_IDLE;
         }
@@ -229,9 +233,11 @@ public class MediaService extends Service {
         mediaPlayer.pause();
         ObservableManager.getInstance().notifyPause();
         state = STATE_PAUSE;
-        // Giving up focus here means a later start must request it again, which startPlayer()
-        // does.
-        audioFocusManager.abandonAudioFocus();
+        // Focus is kept after a transient loss so the gain callback can resume playback; otherwise
+        // giving up focus here means a later start must request it again, which startPlayer() does.
+        if (!audioFocusManager.isPausedByFocusLossTransient) {
+            audioFocusManager.abandonAudioFocus();
+        }
     }
 
     public void preparPlay() {
@@ -245,10 +251,11 @@ public class MediaService extends Service {
             mediaPlayer.setDataSource(mList.get(mIndex).getPlay_url());
             mediaPlayer.prepareAsync();
             // The state becomes preparing only after prepareAsync is accepted. If setDataSource
-            // throws, the state stays as it was.
+            // throws, the state becomes idle to match the reset player.
             state = STATE_PREPARING;
         } catch (IOException e) {
             e.printStackTrace();
+            state = STATE_IDLE;
         }
     }
 
@@ -360,8 +367,8 @@ public class MediaService extends Service {
                     break;
                 case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
                     Logcat.i(TAG, " AUDIOFOCUS_LOSS_TRANSIENT:");
-                    pause();
                     isPausedByFocusLossTransient = true;
+                    pause();
                     break;
                 case AudioManager.AUDIOFOCUS_LOSS:
                     Logcat.i(TAG, " AUDIOFOCUS_LOSS:");
