@@ -4,6 +4,7 @@ import com.quavador.common.entity.SignleMusicToDevBean;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Process-wide listener registry; every MediaService notification goes through this single
@@ -11,16 +12,16 @@ import java.util.List;
  */
 public class ObservableManager implements ObservableMusic {
 
-    private static ObservableManager observerManager;
+    private static volatile ObservableManager observerManager;
     /**
-     * The plain ArrayList is not synchronized. Adding or removing an observer from inside a
-     * callback during a notify loop throws ConcurrentModificationException.
+     * Copy-on-write list. Adding or removing an observer from inside a callback during a notify
+     * loop does not disturb the iteration in progress.
      */
-    private List<ObserverMusic> list = new ArrayList<ObserverMusic>();
+    private List<ObserverMusic> list = new CopyOnWriteArrayList<ObserverMusic>();
 
     /**
-     * Double-checked creation. The field is not volatile, so other threads are not guaranteed to
-     * see a fully built instance.
+     * Double-checked creation. The field is volatile, so other threads see a fully built
+     * instance.
      */
     public static ObservableManager getInstance() {
         if (observerManager == null) {
