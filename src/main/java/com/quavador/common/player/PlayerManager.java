@@ -88,12 +88,10 @@ public class PlayerManager {
         public void onServiceConnected(ComponentName name, IBinder service) {
             Logcat.i(TAG, "onServiceConnected: ");
             MediaService.MusicBind mb = (MediaService.MusicBind) service;
-            // Only the first service instance is kept. A later reconnect leaves the old reference
-            // in place. pause() and getServiceCurPlayMusic() call the service without a null
+            // Each connection replaces the reference with the current service instance.
+            // pause() and getServiceCurPlayMusic() call the service without a null
             // check, so they need bindService to have connected first.
-            if (mMusicService == null) {
-                mMusicService = mb.getService();
-            }
+            mMusicService = mb.getService();
         }
     };
 
@@ -115,13 +113,13 @@ public class PlayerManager {
 
     public static void getNetworkConnect(Context context) {
         Logcat.i(TAG, "getNetworkConnect:");
-        // This only acts once a mobile-data prompt has been created. The field is never reset to
-        // null, so after the first prompt every network change hides the dialog and replays the
-        // last saved mPlayState.
+        // This only acts while an unanswered mobile-data prompt exists. The field is reset to
+        // null once the prompt is answered or replayed, so the saved mPlayState is replayed once.
         if (mWIFI4GDialog != null) {
             // Hides the old prompt before replaying, so the replay can show a fresh one if it is
             // still needed.
             mWIFI4GDialog.unShow();
+            mWIFI4GDialog = null;
             Logcat.i(TAG, "getNetworkConnect,mPlayState:" + mPlayState);
             deviceOrAppPlay(context, mPlayState);
         }
@@ -178,6 +176,7 @@ public class PlayerManager {
                     // "Always allow" stores the choice, so later calls pass the network check
                     // without showing the dialog.
                     SharedPrefsUtil.putValue("WIFIOR4G", "WIFI4G");
+                    mWIFI4GDialog = null;
                     enterAppPlay(mPlayState);
                 }
 
@@ -186,6 +185,7 @@ public class PlayerManager {
                     // "Allow this time" sets the one-time flag. This class never clears it, so
                     // later calls also skip the prompt until something sets it back to false.
                     setCanPlayOneTime(true);
+                    mWIFI4GDialog = null;
                     enterAppPlay(mPlayState);
                 }
             }).setCancelable(true);
@@ -261,11 +261,11 @@ public class PlayerManager {
                     AISDeviceManage.getBindDeviceList(new RequstCallback<BindDeviceListResult>() {
                         @Override
                         public void onSuccess(final BindDeviceListResult bindDeviceListResult) {
-                            // If the second fetch returns devices, the user is prompted to go and
-                            // bind. If it returns none, the app shows "operation failed" and falls
+                            // If the second fetch returns no devices, the user is prompted to go and
+                            // bind. If it returns some, the app shows "operation failed" and falls
                             // back to app playback.
-                            if (bindDeviceListResult != null && bindDeviceListResult.getBindList() != null
-                                    && bindDeviceListResult.getBindList().size() > 0) {
+                            if (bindDeviceListResult == null || bindDeviceListResult.getBindList() == null
+                                    || bindDeviceListResult.getBindList().size() == 0) {
                                 new CustomDialog(context).builderContentTwoBtn(
                                         "如要通过音箱播放，请先前往绑定音箱",
                                         "取消", "前往绑定", new CustomDialog.OnLeftRightBtnListener() {

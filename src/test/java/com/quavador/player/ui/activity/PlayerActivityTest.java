@@ -147,6 +147,18 @@ public class PlayerActivityTest {
     }
 
     @Test
+    public void aUserWithNoSpeakerIsAskedToBindOne() {
+        signedIn("oNoSpeaker0003");
+        PlayerActivity player = open(PLAYER);
+        waitUntil("playing", 50, () -> service.isPlaying());
+        switchTo(player, com.quavador.common.R.id.dialog5_down);
+        waitUntil("the bind prompt", 50, () -> {
+            TextView text = dialog().findViewById(com.quavador.common.R.id.dialog1_content);
+            return text != null && "如要通过音箱播放，请先前往绑定音箱".equals(text.getText().toString());
+        });
+    }
+
+    @Test
     public void playbackAskedForOnMobileDataStartsWhenWiFiComesBack() {
         network(ConnectivityManager.TYPE_MOBILE);
         assertTrue(open(PLAYER) instanceof PlayerActivity);
