@@ -20,7 +20,7 @@ public class DocumentUtils {
         }
         if (Build.VERSION.SDK_INT >= 19 && DocumentsContract.isDocumentUri(context, uri)) {
             String[] split = DocumentsContract.getDocumentId(uri).split(":");
-            if ("com.android.externalstorage.documents".equals(uri.getAuthority())) {
+            if ("com.android.externalstorage.documents".equals(uri.getAuthority()) && "primary".equalsIgnoreCase(split[0])) {
                 return Environment.getExternalStorageDirectory() + "/" + (split.length > 1 ? split[1] : "");
             }
             if ("com.android.providers.media.documents".equals(uri.getAuthority()) && split.length > 1) {
