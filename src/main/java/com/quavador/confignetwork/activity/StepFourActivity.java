@@ -214,6 +214,7 @@ public class StepFourActivity extends BaseActivity implements SimpleTitleBar.OnI
                         }).setCancelable(false).show();
                         return;
                     }
+                    CusomToast.show("绑定失败");
 
                 }
 

@@ -148,4 +148,14 @@ public class NetworkSetupTest {
         assertTrue(four.isFinishing());
         assertEquals(2, CommonInfo.getTabIndex());
     }
+
+    @Test
+    public void aBindTheServerFailsIsReported() {
+        SharedPrefsUtil.putValue("deviceId", SPEAKER_ID);
+        BackendStandIn.failWithErrcode("/app/deviceBind/add", 5);
+        Activity four = open("/confignetwor/ui/activity/StepFourActivity");
+        nameAndBind(four);
+        waitOnClock("the failure told", 5000, () -> ShadowToast.showedCustomToast("绑定失败", com.quavador.common.R.id.tvToastTips));
+        assertNull(bindingOf(SPEAKER_ID));
+    }
 }
