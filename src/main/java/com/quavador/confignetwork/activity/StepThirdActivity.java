@@ -184,6 +184,7 @@ public class StepThirdActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        isFront = true;
         // This completes a success that was detected while the activity was paused. The flag is
         // cleared first so the navigation runs only once.
         if(isArouter){
@@ -280,6 +281,9 @@ public class StepThirdActivity extends BaseActivity {
                  * 配网结果返回
                  */
                 case MSG_CONFIG_NETWORK_COMPLETED:
+                    if(!mHandler.hasMessages(MSG_CONFIG_NETWORK_TIMEOUT)){
+                        break;
+                    }
                     // Clearing the pending timeout here stops the 60 second failure dialog from
                     // appearing on top of a result that has already been handled.
                     mHandler.removeMessages(MSG_CONFIG_NETWORK_COMPLETED);
@@ -468,6 +472,10 @@ public class StepThirdActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         Logcat.i(TAG,"onDestroy");
+        timer.cancel();
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
         // The shared selection is cleared when this screen goes away, so a later run must choose a
         // device again.
         ConfigNetworkConstants.selectDevice=null;
