@@ -84,7 +84,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
 
   @Override
   public void onBindViewHolder(RecyclerAdapter.ViewHolder holder, int position) {
-    // A device with a null name would make measureText below throw.
+    // A device may report a null name; it is measured as empty text below.
     final BluetoothDevice dev = mList.get(position).getBluetoothDevice();
     // The underline view is sized to the drawn text width so it spans just the label.
     if (position == mSelectedPos) {
@@ -92,7 +92,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ViewHo
       int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
       holder.name.measure(widthSpec, heightSpec);
       TextPaint paint = holder.name.getPaint();
-      float paintWidth = paint.measureText(dev.getName());
+      float paintWidth = paint.measureText(dev.getName() == null ? "" : dev.getName());
       holder.name.setTextColor(Color.parseColor("#2C5CC8"));
       holder.view.setVisibility(View.VISIBLE);
       LinearLayout.LayoutParams p = (LinearLayout.LayoutParams) holder.view.getLayoutParams();
