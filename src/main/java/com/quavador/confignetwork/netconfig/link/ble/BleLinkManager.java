@@ -140,6 +140,7 @@ public class BleLinkManager implements LinkManager {
             }
 
             Log.i(LOG_TAG, "Do connect device " + deviceObject);
+            mHandler.removeCallbacks(mConnectTimeoutRunnable);
 
             // An earlier gatt would keep delivering callbacks into the same mGattCallback and
             // could flip the flags of this new attempt.
@@ -147,6 +148,7 @@ public class BleLinkManager implements LinkManager {
                 mBluetoothGatt.disconnect();
                 mBluetoothGatt.close();
                 mBluetoothGatt = null;
+                mReceivedBuffer.clear();
             }
 
             final BluetoothDevice device = (BluetoothDevice) deviceObject;
@@ -429,9 +431,9 @@ public class BleLinkManager implements LinkManager {
         public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
             Log.d(LOG_TAG, "onConnectionStateChange  status: " + status + " newState: " + newState);
             if (status != BluetoothGatt.GATT_SUCCESS) { //The connecting failed
-                // The gatt is closed only for these two statuses; other failures just report
-                // failure.
-                if (status == 62 || status == 133) { //Reset the gatt for these error statuses
+                // The gatt is closed for these two statuses or when the link went down; other
+                // failures just report failure.
+                if (status == 62 || status == 133 || newState == BluetoothProfile.STATE_DISCONNECTED) { //Reset the gatt for these error statuses
                     refreshServices(gatt);
                     gatt.close();
                 }
@@ -440,6 +442,9 @@ public class BleLinkManager implements LinkManager {
                 mHandler.removeCallbacks(mDiscoverServiceRunnable);
                 mHandler.removeCallbacks(mEnableNotificationRunnable);
                 notifyConnectFail(); //Notify connection failed signal
+                if (newState == BluetoothProfile.STATE_DISCONNECTED) {
+                    notifyLinkConnected(false); //Notify the waiting thread of disconnection signal
+                }
             } else { //The connecting succeed
                 if (newState == BluetoothProfile.STATE_DISCONNECTED) { //Disconnected
                     Log.i(LOG_TAG, "Disconnected from remote device.");
