@@ -278,11 +278,10 @@ public class SoftApLinkManager implements LinkManager {
     public synchronized boolean read(byte[] data) {
         try {
             InputStream input = mSocket.getInputStream();
-            // The number of bytes read is ignored. true only means the read returned without
-            // error; the buffer may be partly filled, or nothing may have been read at end of
-            // stream.
-            input.read(data);
-            return true;
+            // The number of bytes read is not returned. true means the read returned without
+            // error before end of stream; the buffer may be partly filled. End of stream
+            // returns false.
+            return input.read(data) != -1;
         } catch (IOException e) {
             e.printStackTrace();
             return false;
@@ -331,12 +330,15 @@ public class SoftApLinkManager implements LinkManager {
                 int wifiState = intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, 0);
                 switch (wifiState) {
                     case WifiManager.WIFI_STATE_DISABLED:
-                        // Throws a NullPointerException if no listener has been set when Wi-Fi
-                        // turns on or off while the receiver is registered.
-                        mWifiStateListener.onWifiClose();
+                        // The listener is optional; state changes are ignored when none is set.
+                        if (mWifiStateListener != null) {
+                            mWifiStateListener.onWifiClose();
+                        }
                         break;
                     case WifiManager.WIFI_STATE_ENABLED:
-                        mWifiStateListener.onWifiOpen();
+                        if (mWifiStateListener != null) {
+                            mWifiStateListener.onWifiOpen();
+                        }
                         break;
                     default:
                         break;
