@@ -161,10 +161,18 @@ public class SoftApLinkManager2 implements LinkManager {
     }
 
     /**
-     * Up to 5 attempts, one second apart. A socket left from a previous connect() still satisfies
-     * the null check when every attempt fails.
+     * Up to 5 attempts, one second apart. A socket left from a previous connect() is closed and
+     * cleared first, so it cannot satisfy the null check when every attempt fails.
      */
     private boolean createConnection() {
+        if (mSocket != null) {
+            try {
+                mSocket.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            mSocket = null;
+        }
         int tryTime = 5;
         while (tryTime-- > 0) {
             try {
@@ -222,9 +230,8 @@ public class SoftApLinkManager2 implements LinkManager {
     public synchronized boolean read(byte[] data) {
         try {
             InputStream input = mSocket.getInputStream();
-            // The byte count is discarded. Success does not mean the buffer was filled.
-            input.read(data);
-            return true;
+            // Only end of stream fails. Success does not mean the buffer was filled.
+            return input.read(data) != -1;
         } catch (IOException e) {
             e.printStackTrace();
             return false;
