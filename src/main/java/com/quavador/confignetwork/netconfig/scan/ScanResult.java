@@ -1,7 +1,11 @@
 package com.quavador.confignetwork.netconfig.scan;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.Collections;
 import java.util.Comparator;
@@ -29,7 +33,19 @@ public class ScanResult implements Serializable {
     /**
      * 蓝牙设备
      */
-    private BluetoothDevice mBluetoothDevice;
+    private transient BluetoothDevice mBluetoothDevice;
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(mBluetoothDevice != null ? mBluetoothDevice.getAddress() : null);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String deviceAddress = (String) in.readObject();
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        mBluetoothDevice = deviceAddress != null && adapter != null ? adapter.getRemoteDevice(deviceAddress) : null;
+    }
 
     public ScanResult(android.net.wifi.ScanResult wifiScanResult) {
         mName = wifiScanResult.SSID;
