@@ -1459,681 +1459,681 @@ public final class R2 {
         @DimenRes public static final int pickerview_topbar_title_textsize = 2131230936;
 
     /**
-     * Dimension resource IDs, with the upper 16 bits fixed at 0x7f07. The entries start at low
+     * Dimension resource IDs, with the upper 16 bits fixed at 0x7f08. The entries start at low
      * part 0x0193, not 0x0001. Any entry added here must still fit into the alphabetical sequence
      * of the whole dimen type.
      */
         @DimenRes
-        public static final int size_73dp = 0x7f070193;
+        public static final int size_73dp = 0x7f080193;
         @DimenRes
-        public static final int size_74dp = 0x7f070194;
+        public static final int size_74dp = 0x7f080194;
         @DimenRes
-        public static final int size_75dp = 0x7f070195;
+        public static final int size_75dp = 0x7f080195;
         @DimenRes
-        public static final int size_76dp = 0x7f070196;
+        public static final int size_76dp = 0x7f080196;
         @DimenRes
-        public static final int size_77dp = 0x7f070197;
+        public static final int size_77dp = 0x7f080197;
         @DimenRes
-        public static final int size_78dp = 0x7f070198;
+        public static final int size_78dp = 0x7f080198;
         @DimenRes
-        public static final int size_79dp = 0x7f070199;
+        public static final int size_79dp = 0x7f080199;
         /**
          * size_7_5dp falls between size_79dp and size_7dp because '_' sorts after the digits and
-         * before 'd'. Its ID is 0x7f07019a.
+         * before 'd'. Its ID is 0x7f08019a.
          */
         @DimenRes
-        public static final int size_7_5dp = 0x7f07019a;
+        public static final int size_7_5dp = 0x7f08019a;
         @DimenRes
-        public static final int size_7dp = 0x7f07019b;
+        public static final int size_7dp = 0x7f08019b;
         @DimenRes
-        public static final int size_80dp = 0x7f07019c;
+        public static final int size_80dp = 0x7f08019c;
         @DimenRes
-        public static final int size_81dp = 0x7f07019d;
+        public static final int size_81dp = 0x7f08019d;
         @DimenRes
-        public static final int size_82dp = 0x7f07019e;
+        public static final int size_82dp = 0x7f08019e;
         @DimenRes
-        public static final int size_83dp = 0x7f07019f;
+        public static final int size_83dp = 0x7f08019f;
         @DimenRes
-        public static final int size_84dp = 0x7f0701a0;
+        public static final int size_84dp = 0x7f0801a0;
         @DimenRes
-        public static final int size_85dp = 0x7f0701a1;
+        public static final int size_85dp = 0x7f0801a1;
         @DimenRes
-        public static final int size_86dp = 0x7f0701a2;
+        public static final int size_86dp = 0x7f0801a2;
         @DimenRes
-        public static final int size_87dp = 0x7f0701a3;
+        public static final int size_87dp = 0x7f0801a3;
         @DimenRes
-        public static final int size_88dp = 0x7f0701a4;
+        public static final int size_88dp = 0x7f0801a4;
         @DimenRes
-        public static final int size_89dp = 0x7f0701a5;
+        public static final int size_89dp = 0x7f0801a5;
         /**
-         * size_8dp follows size_89dp for the same string ordering. It sits at 0x7f0701a6, eleven
-         * IDs after size_7dp at 0x7f07019b, with size_80dp through size_89dp in between.
+         * size_8dp follows size_89dp for the same string ordering. It sits at 0x7f0801a6, eleven
+         * IDs after size_7dp at 0x7f08019b, with size_80dp through size_89dp in between.
          */
         @DimenRes
-        public static final int size_8dp = 0x7f0701a6;
+        public static final int size_8dp = 0x7f0801a6;
         @DimenRes
-        public static final int size_90dp = 0x7f0701a7;
+        public static final int size_90dp = 0x7f0801a7;
         @DimenRes
-        public static final int size_91dp = 0x7f0701a8;
+        public static final int size_91dp = 0x7f0801a8;
         @DimenRes
-        public static final int size_92dp = 0x7f0701a9;
+        public static final int size_92dp = 0x7f0801a9;
         @DimenRes
-        public static final int size_93dp = 0x7f0701aa;
+        public static final int size_93dp = 0x7f0801aa;
         @DimenRes
-        public static final int size_94dp = 0x7f0701ab;
+        public static final int size_94dp = 0x7f0801ab;
         @DimenRes
-        public static final int size_95dp = 0x7f0701ac;
+        public static final int size_95dp = 0x7f0801ac;
         @DimenRes
-        public static final int size_96dp = 0x7f0701ad;
+        public static final int size_96dp = 0x7f0801ad;
         @DimenRes
-        public static final int size_97dp = 0x7f0701ae;
+        public static final int size_97dp = 0x7f0801ae;
         @DimenRes
-        public static final int size_98dp = 0x7f0701af;
+        public static final int size_98dp = 0x7f0801af;
         @DimenRes
-        public static final int size_99dp = 0x7f0701b0;
+        public static final int size_99dp = 0x7f0801b0;
         @DimenRes
-        public static final int size_9dp = 0x7f0701b1;
+        public static final int size_9dp = 0x7f0801b1;
         /**
-         * The text_size_ entries continue the same sequence directly after size_9dp (0x7f0701b1).
-         * They run from 0x7f0701b2 up to text_size_9sp at 0x7f0701c6.
+         * The text_size_ entries continue the same sequence directly after size_9dp (0x7f0801b1).
+         * They run from 0x7f0801b2 up to text_size_9sp at 0x7f0801c6.
          */
         @DimenRes
-        public static final int text_size_10sp = 0x7f0701b2;
+        public static final int text_size_10sp = 0x7f0801b2;
         @DimenRes
-        public static final int text_size_11sp = 0x7f0701b3;
+        public static final int text_size_11sp = 0x7f0801b3;
         @DimenRes
-        public static final int text_size_12sp = 0x7f0701b4;
+        public static final int text_size_12sp = 0x7f0801b4;
         @DimenRes
-        public static final int text_size_13sp = 0x7f0701b5;
+        public static final int text_size_13sp = 0x7f0801b5;
         @DimenRes
-        public static final int text_size_14sp = 0x7f0701b6;
+        public static final int text_size_14sp = 0x7f0801b6;
         @DimenRes
-        public static final int text_size_15sp = 0x7f0701b7;
+        public static final int text_size_15sp = 0x7f0801b7;
         @DimenRes
-        public static final int text_size_16sp = 0x7f0701b8;
+        public static final int text_size_16sp = 0x7f0801b8;
         @DimenRes
-        public static final int text_size_17sp = 0x7f0701b9;
+        public static final int text_size_17sp = 0x7f0801b9;
         @DimenRes
-        public static final int text_size_18sp = 0x7f0701ba;
+        public static final int text_size_18sp = 0x7f0801ba;
         @DimenRes
-        public static final int text_size_19sp = 0x7f0701bb;
+        public static final int text_size_19sp = 0x7f0801bb;
         @DimenRes
-        public static final int text_size_20sp = 0x7f0701bc;
+        public static final int text_size_20sp = 0x7f0801bc;
         @DimenRes
-        public static final int text_size_21sp = 0x7f0701bd;
+        public static final int text_size_21sp = 0x7f0801bd;
         @DimenRes
-        public static final int text_size_22sp = 0x7f0701be;
+        public static final int text_size_22sp = 0x7f0801be;
         @DimenRes
-        public static final int text_size_23sp = 0x7f0701bf;
+        public static final int text_size_23sp = 0x7f0801bf;
         @DimenRes
-        public static final int text_size_24sp = 0x7f0701c0;
+        public static final int text_size_24sp = 0x7f0801c0;
         @DimenRes
-        public static final int text_size_28sp = 0x7f0701c1;
+        public static final int text_size_28sp = 0x7f0801c1;
         @DimenRes
-        public static final int text_size_30sp = 0x7f0701c2;
+        public static final int text_size_30sp = 0x7f0801c2;
         @DimenRes
-        public static final int text_size_31sp = 0x7f0701c3;
+        public static final int text_size_31sp = 0x7f0801c3;
         @DimenRes
-        public static final int text_size_37sp = 0x7f0701c4;
+        public static final int text_size_37sp = 0x7f0801c4;
         @DimenRes
-        public static final int text_size_38sp = 0x7f0701c5;
+        public static final int text_size_38sp = 0x7f0801c5;
         /**
          * text_size_9sp comes last among the text sizes because "9" sorts after "38" as a string.
          */
         @DimenRes
-        public static final int text_size_9sp = 0x7f0701c6;
+        public static final int text_size_9sp = 0x7f0801c6;
         /**
-         * The tooltip_ entries follow text_size_9sp without a gap, from 0x7f0701c7 to 0x7f0701ce.
+         * The tooltip_ entries follow text_size_9sp without a gap, from 0x7f0801c7 to 0x7f0801ce.
          * No ID in this class is repeated, and a new entry must not reuse any of them.
          */
         @DimenRes
-        public static final int tooltip_corner_radius = 0x7f0701c7;
+        public static final int tooltip_corner_radius = 0x7f0801c7;
         @DimenRes
-        public static final int tooltip_horizontal_padding = 0x7f0701c8;
+        public static final int tooltip_horizontal_padding = 0x7f0801c8;
         @DimenRes
-        public static final int tooltip_margin = 0x7f0701c9;
+        public static final int tooltip_margin = 0x7f0801c9;
         @DimenRes
-        public static final int tooltip_precise_anchor_extra_offset = 0x7f0701ca;
+        public static final int tooltip_precise_anchor_extra_offset = 0x7f0801ca;
         @DimenRes
-        public static final int tooltip_precise_anchor_threshold = 0x7f0701cb;
+        public static final int tooltip_precise_anchor_threshold = 0x7f0801cb;
         @DimenRes
-        public static final int tooltip_vertical_padding = 0x7f0701cc;
+        public static final int tooltip_vertical_padding = 0x7f0801cc;
         @DimenRes
-        public static final int tooltip_y_offset_non_touch = 0x7f0701cd;
+        public static final int tooltip_y_offset_non_touch = 0x7f0801cd;
         @DimenRes
-        public static final int tooltip_y_offset_touch = 0x7f0701ce;
+        public static final int tooltip_y_offset_touch = 0x7f0801ce;
     }
 
     /**
-     * Color resource IDs. Every value shares the upper 16 bits 0x7f05, and only the low 16 bits
+     * Color resource IDs. Every value shares the upper 16 bits 0x7f06, and only the low 16 bits
      * number the entries. In the standard Android ID layout, 0x7f is the application package byte
      * and the next byte is the resource type, so all entries here are one type. A new color entry
-     * must keep the 0x7f05 prefix and a low part that no other entry in this class uses.
+     * must keep the 0x7f06 prefix and a low part that no other entry in this class uses.
      */
     public static final class color {
         @ColorRes
-        public static final int abc_background_cache_hint_selector_material_dark = 0x7f050001;
+        public static final int abc_background_cache_hint_selector_material_dark = 0x7f060001;
         @ColorRes
-        public static final int abc_background_cache_hint_selector_material_light = 0x7f050002;
+        public static final int abc_background_cache_hint_selector_material_light = 0x7f060002;
         @ColorRes
-        public static final int abc_btn_colored_borderless_text_material = 0x7f050003;
+        public static final int abc_btn_colored_borderless_text_material = 0x7f060003;
         @ColorRes
-        public static final int abc_btn_colored_text_material = 0x7f050004;
+        public static final int abc_btn_colored_text_material = 0x7f060004;
         @ColorRes
-        public static final int abc_color_highlight_material = 0x7f050005;
+        public static final int abc_color_highlight_material = 0x7f060005;
         @ColorRes
-        public static final int abc_hint_foreground_material_dark = 0x7f050006;
+        public static final int abc_hint_foreground_material_dark = 0x7f060006;
         @ColorRes
-        public static final int abc_hint_foreground_material_light = 0x7f050007;
+        public static final int abc_hint_foreground_material_light = 0x7f060007;
         @ColorRes
-        public static final int abc_input_method_navigation_guard = 0x7f050008;
+        public static final int abc_input_method_navigation_guard = 0x7f060008;
         @ColorRes
-        public static final int abc_primary_text_disable_only_material_dark = 0x7f050009;
+        public static final int abc_primary_text_disable_only_material_dark = 0x7f060009;
         @ColorRes
-        public static final int abc_primary_text_disable_only_material_light = 0x7f05000a;
+        public static final int abc_primary_text_disable_only_material_light = 0x7f06000a;
         @ColorRes
-        public static final int abc_primary_text_material_dark = 0x7f05000b;
+        public static final int abc_primary_text_material_dark = 0x7f06000b;
         @ColorRes
-        public static final int abc_primary_text_material_light = 0x7f05000c;
+        public static final int abc_primary_text_material_light = 0x7f06000c;
         @ColorRes
-        public static final int abc_search_url_text = 0x7f05000d;
+        public static final int abc_search_url_text = 0x7f06000d;
         @ColorRes
-        public static final int abc_search_url_text_normal = 0x7f05000e;
+        public static final int abc_search_url_text_normal = 0x7f06000e;
         @ColorRes
-        public static final int abc_search_url_text_pressed = 0x7f05000f;
+        public static final int abc_search_url_text_pressed = 0x7f06000f;
         @ColorRes
-        public static final int abc_search_url_text_selected = 0x7f050010;
+        public static final int abc_search_url_text_selected = 0x7f060010;
         @ColorRes
-        public static final int abc_secondary_text_material_dark = 0x7f050011;
+        public static final int abc_secondary_text_material_dark = 0x7f060011;
         @ColorRes
-        public static final int abc_secondary_text_material_light = 0x7f050012;
+        public static final int abc_secondary_text_material_light = 0x7f060012;
         @ColorRes
-        public static final int abc_tint_btn_checkable = 0x7f050013;
+        public static final int abc_tint_btn_checkable = 0x7f060013;
         @ColorRes
-        public static final int abc_tint_default = 0x7f050014;
+        public static final int abc_tint_default = 0x7f060014;
         @ColorRes
-        public static final int abc_tint_edittext = 0x7f050015;
+        public static final int abc_tint_edittext = 0x7f060015;
         @ColorRes
-        public static final int abc_tint_seek_thumb = 0x7f050016;
+        public static final int abc_tint_seek_thumb = 0x7f060016;
         @ColorRes
-        public static final int abc_tint_spinner = 0x7f050017;
+        public static final int abc_tint_spinner = 0x7f060017;
         @ColorRes
-        public static final int abc_tint_switch_track = 0x7f050018;
+        public static final int abc_tint_switch_track = 0x7f060018;
         @ColorRes
-        public static final int accent_material_dark = 0x7f050019;
+        public static final int accent_material_dark = 0x7f060019;
         @ColorRes
-        public static final int accent_material_light = 0x7f05001a;
+        public static final int accent_material_light = 0x7f06001a;
         @ColorRes
-        public static final int actionsheet_blue = 0x7f05001b;
+        public static final int actionsheet_blue = 0x7f06001b;
         @ColorRes
-        public static final int actionsheet_gray = 0x7f05001c;
+        public static final int actionsheet_gray = 0x7f06001c;
         @ColorRes
-        public static final int actionsheet_red = 0x7f05001d;
+        public static final int actionsheet_red = 0x7f06001d;
         @ColorRes
-        public static final int album_detai_title_bg = 0x7f05001e;
+        public static final int album_detai_title_bg = 0x7f06001e;
         @ColorRes
-        public static final int alertdialog_line = 0x7f05001f;
+        public static final int alertdialog_line = 0x7f06001f;
         @ColorRes
-        public static final int background_floating_material_dark = 0x7f050020;
+        public static final int background_floating_material_dark = 0x7f060020;
         @ColorRes
-        public static final int background_floating_material_light = 0x7f050021;
+        public static final int background_floating_material_light = 0x7f060021;
         @ColorRes
-        public static final int background_material_dark = 0x7f050022;
+        public static final int background_material_dark = 0x7f060022;
         @ColorRes
-        public static final int background_material_light = 0x7f050023;
+        public static final int background_material_light = 0x7f060023;
         @ColorRes
-        public static final int bgColor_overlay = 0x7f050024;
+        public static final int bgColor_overlay = 0x7f060024;
         /**
          * The name carries a hex-like suffix, but the constant is only an ID into the color table.
-         * Its own value, 0x7f050025, is not the color. The color it refers to is read at run time
+         * Its own value, 0x7f060025, is not the color. The color it refers to is read at run time
          * from resources, for example through Resources.getColor.
          */
         @ColorRes
-        public static final int bg_999999 = 0x7f050025;
+        public static final int bg_999999 = 0x7f060025;
         @ColorRes
-        public static final int bg_gray = 0x7f050026;
+        public static final int bg_gray = 0x7f060026;
         @ColorRes
-        public static final int black = 0x7f050027;
+        public static final int black = 0x7f060027;
         @ColorRes
-        public static final int black_3b = 0x7f050028;
+        public static final int black_3b = 0x7f060028;
         @ColorRes
-        public static final int black_alpha10 = 0x7f050029;
+        public static final int black_alpha10 = 0x7f060029;
         @ColorRes
-        public static final int black_alpha15 = 0x7f05002a;
+        public static final int black_alpha15 = 0x7f06002a;
         @ColorRes
-        public static final int black_alpha20 = 0x7f05002b;
+        public static final int black_alpha20 = 0x7f06002b;
         @ColorRes
-        public static final int black_alpha30 = 0x7f05002c;
+        public static final int black_alpha30 = 0x7f06002c;
         @ColorRes
-        public static final int black_alpha32 = 0x7f05002d;
+        public static final int black_alpha32 = 0x7f06002d;
         @ColorRes
-        public static final int black_alpha40 = 0x7f05002e;
+        public static final int black_alpha40 = 0x7f06002e;
         @ColorRes
-        public static final int black_alpha5 = 0x7f05002f;
+        public static final int black_alpha5 = 0x7f06002f;
         @ColorRes
-        public static final int black_alpha50 = 0x7f050030;
+        public static final int black_alpha50 = 0x7f060030;
         @ColorRes
-        public static final int black_alpha54 = 0x7f050031;
+        public static final int black_alpha54 = 0x7f060031;
         @ColorRes
-        public static final int black_alpha60 = 0x7f050032;
+        public static final int black_alpha60 = 0x7f060032;
         @ColorRes
-        public static final int black_alpha80 = 0x7f050033;
+        public static final int black_alpha80 = 0x7f060033;
         @ColorRes
-        public static final int black_overlay = 0x7f050034;
+        public static final int black_overlay = 0x7f060034;
         @ColorRes
-        public static final int blue_0d = 0x7f050035;
+        public static final int blue_0d = 0x7f060035;
         @ColorRes
-        public static final int bright_foreground_disabled_material_dark = 0x7f050036;
+        public static final int bright_foreground_disabled_material_dark = 0x7f060036;
         @ColorRes
-        public static final int bright_foreground_disabled_material_light = 0x7f050037;
+        public static final int bright_foreground_disabled_material_light = 0x7f060037;
         @ColorRes
-        public static final int bright_foreground_inverse_material_dark = 0x7f050038;
+        public static final int bright_foreground_inverse_material_dark = 0x7f060038;
         @ColorRes
-        public static final int bright_foreground_inverse_material_light = 0x7f050039;
+        public static final int bright_foreground_inverse_material_light = 0x7f060039;
         @ColorRes
-        public static final int bright_foreground_material_dark = 0x7f05003a;
+        public static final int bright_foreground_material_dark = 0x7f06003a;
         @ColorRes
-        public static final int bright_foreground_material_light = 0x7f05003b;
+        public static final int bright_foreground_material_light = 0x7f06003b;
         @ColorRes
-        public static final int button_material_dark = 0x7f05003c;
+        public static final int button_material_dark = 0x7f06003c;
         @ColorRes
-        public static final int button_material_light = 0x7f05003d;
+        public static final int button_material_light = 0x7f06003d;
         @ColorRes
-        public static final int cardview_dark_background = 0x7f05003e;
+        public static final int cardview_dark_background = 0x7f06003e;
         @ColorRes
-        public static final int cardview_light_background = 0x7f05003f;
+        public static final int cardview_light_background = 0x7f06003f;
         @ColorRes
-        public static final int cardview_shadow_end_color = 0x7f050040;
+        public static final int cardview_shadow_end_color = 0x7f060040;
         @ColorRes
-        public static final int cardview_shadow_start_color = 0x7f050041;
+        public static final int cardview_shadow_start_color = 0x7f060041;
         /**
          * colorAccent, colorPrimary and colorPrimaryDark sort after every abc_, black_ and
          * cardview_ name and before color_map_grid_selected. This holds because uppercase letters
          * order before lowercase ones, which keeps the IDs increasing.
          */
         @ColorRes
-        public static final int colorAccent = 0x7f050042;
+        public static final int colorAccent = 0x7f060042;
         @ColorRes
-        public static final int colorPrimary = 0x7f050043;
+        public static final int colorPrimary = 0x7f060043;
         @ColorRes
-        public static final int colorPrimaryDark = 0x7f050044;
+        public static final int colorPrimaryDark = 0x7f060044;
         @ColorRes
-        public static final int color_map_grid_selected = 0x7f050045;
+        public static final int color_map_grid_selected = 0x7f060045;
         @ColorRes
-        public static final int common_hint_text = 0x7f050046;
+        public static final int common_hint_text = 0x7f060046;
         @ColorRes
-        public static final int common_title_bg = 0x7f050047;
+        public static final int common_title_bg = 0x7f060047;
         @ColorRes
-        public static final int design_bottom_navigation_shadow_color = 0x7f050048;
+        public static final int design_bottom_navigation_shadow_color = 0x7f060048;
         @ColorRes
-        public static final int design_default_color_primary = 0x7f050049;
+        public static final int design_default_color_primary = 0x7f060049;
         @ColorRes
-        public static final int design_default_color_primary_dark = 0x7f05004a;
+        public static final int design_default_color_primary_dark = 0x7f06004a;
         @ColorRes
-        public static final int design_error = 0x7f05004b;
+        public static final int design_error = 0x7f06004b;
         @ColorRes
-        public static final int design_fab_shadow_end_color = 0x7f05004c;
+        public static final int design_fab_shadow_end_color = 0x7f06004c;
         @ColorRes
-        public static final int design_fab_shadow_mid_color = 0x7f05004d;
+        public static final int design_fab_shadow_mid_color = 0x7f06004d;
         @ColorRes
-        public static final int design_fab_shadow_start_color = 0x7f05004e;
+        public static final int design_fab_shadow_start_color = 0x7f06004e;
         @ColorRes
-        public static final int design_fab_stroke_end_inner_color = 0x7f05004f;
+        public static final int design_fab_stroke_end_inner_color = 0x7f06004f;
         @ColorRes
-        public static final int design_fab_stroke_end_outer_color = 0x7f050050;
+        public static final int design_fab_stroke_end_outer_color = 0x7f060050;
         @ColorRes
-        public static final int design_fab_stroke_top_inner_color = 0x7f050051;
+        public static final int design_fab_stroke_top_inner_color = 0x7f060051;
         @ColorRes
-        public static final int design_fab_stroke_top_outer_color = 0x7f050052;
+        public static final int design_fab_stroke_top_outer_color = 0x7f060052;
         @ColorRes
-        public static final int design_snackbar_background_color = 0x7f050053;
+        public static final int design_snackbar_background_color = 0x7f060053;
         @ColorRes
-        public static final int design_tint_password_toggle = 0x7f050054;
+        public static final int design_tint_password_toggle = 0x7f060054;
         @ColorRes
-        public static final int dim_foreground_disabled_material_dark = 0x7f050055;
+        public static final int dim_foreground_disabled_material_dark = 0x7f060055;
         @ColorRes
-        public static final int dim_foreground_disabled_material_light = 0x7f050056;
+        public static final int dim_foreground_disabled_material_light = 0x7f060056;
         @ColorRes
-        public static final int dim_foreground_material_dark = 0x7f050057;
+        public static final int dim_foreground_material_dark = 0x7f060057;
         @ColorRes
-        public static final int dim_foreground_material_light = 0x7f050058;
+        public static final int dim_foreground_material_light = 0x7f060058;
         @ColorRes
-        public static final int divider_color = 0x7f050059;
+        public static final int divider_color = 0x7f060059;
         @ColorRes
-        public static final int error_color_material = 0x7f05005a;
+        public static final int error_color_material = 0x7f06005a;
         @ColorRes
-        public static final int error_color_material_dark = 0x7f05005b;
+        public static final int error_color_material_dark = 0x7f06005b;
         @ColorRes
-        public static final int error_color_material_light = 0x7f05005c;
+        public static final int error_color_material_light = 0x7f06005c;
         @ColorRes
-        public static final int feed_back_color = 0x7f05005d;
+        public static final int feed_back_color = 0x7f06005d;
         @ColorRes
-        public static final int feed_back_edit_color = 0x7f05005e;
+        public static final int feed_back_edit_color = 0x7f06005e;
         @ColorRes
-        public static final int feed_back_edit_hint_color = 0x7f05005f;
+        public static final int feed_back_edit_hint_color = 0x7f06005f;
         @ColorRes
-        public static final int foreground_material_dark = 0x7f050060;
+        public static final int foreground_material_dark = 0x7f060060;
         @ColorRes
-        public static final int foreground_material_light = 0x7f050061;
+        public static final int foreground_material_light = 0x7f060061;
         @ColorRes
-        public static final int gray_32 = 0x7f050062;
+        public static final int gray_32 = 0x7f060062;
         @ColorRes
-        public static final int gray_33 = 0x7f050063;
+        public static final int gray_33 = 0x7f060063;
         @ColorRes
-        public static final int gray_35 = 0x7f050064;
+        public static final int gray_35 = 0x7f060064;
         @ColorRes
-        public static final int gray_66 = 0x7f050065;
+        public static final int gray_66 = 0x7f060065;
         @ColorRes
-        public static final int gray_75 = 0x7f050066;
+        public static final int gray_75 = 0x7f060066;
         @ColorRes
-        public static final int gray_7f = 0x7f050067;
+        public static final int gray_7f = 0x7f060067;
         @ColorRes
-        public static final int gray_80 = 0x7f050068;
+        public static final int gray_80 = 0x7f060068;
         @ColorRes
-        public static final int gray_88 = 0x7f050069;
+        public static final int gray_88 = 0x7f060069;
         /**
-         * gray_8832 sorts after gray_88 because a shorter prefix orders first. Its ID, 0x7f05006a,
-         * is therefore one above gray_88's 0x7f050069.
+         * gray_8832 sorts after gray_88 because a shorter prefix orders first. Its ID, 0x7f06006a,
+         * is therefore one above gray_88's 0x7f060069.
          */
         @ColorRes
-        public static final int gray_8832 = 0x7f05006a;
+        public static final int gray_8832 = 0x7f06006a;
         @ColorRes
-        public static final int gray_97 = 0x7f05006b;
+        public static final int gray_97 = 0x7f06006b;
         /**
          * Uppercase suffixes (gray_AD, gray_C8, gray_D5, gray_E6) sort before lowercase ones
-         * (gray_cc onward). This is why gray_E6 at 0x7f05006f comes before gray_cc at 0x7f050070.
+         * (gray_cc onward). This is why gray_E6 at 0x7f06006f comes before gray_cc at 0x7f060070.
          */
         @ColorRes
-        public static final int gray_AD = 0x7f05006c;
+        public static final int gray_AD = 0x7f06006c;
         @ColorRes
-        public static final int gray_C8 = 0x7f05006d;
+        public static final int gray_C8 = 0x7f06006d;
         @ColorRes
-        public static final int gray_D5 = 0x7f05006e;
+        public static final int gray_D5 = 0x7f06006e;
         @ColorRes
-        public static final int gray_E6 = 0x7f05006f;
+        public static final int gray_E6 = 0x7f06006f;
         @ColorRes
-        public static final int gray_cc = 0x7f050070;
+        public static final int gray_cc = 0x7f060070;
         @ColorRes
-        public static final int gray_d9 = 0x7f050071;
+        public static final int gray_d9 = 0x7f060071;
         @ColorRes
-        public static final int gray_e0 = 0x7f050072;
+        public static final int gray_e0 = 0x7f060072;
         @ColorRes
-        public static final int gray_f0 = 0x7f050073;
+        public static final int gray_f0 = 0x7f060073;
         @ColorRes
-        public static final int gray_f2 = 0x7f050074;
+        public static final int gray_f2 = 0x7f060074;
         @ColorRes
-        public static final int gray_f3 = 0x7f050075;
+        public static final int gray_f3 = 0x7f060075;
         @ColorRes
-        public static final int gray_f4 = 0x7f050076;
+        public static final int gray_f4 = 0x7f060076;
         @ColorRes
-        public static final int gray_f5 = 0x7f050077;
+        public static final int gray_f5 = 0x7f060077;
         @ColorRes
-        public static final int gray_f6 = 0x7f050078;
+        public static final int gray_f6 = 0x7f060078;
         @ColorRes
-        public static final int gray_fc = 0x7f050079;
+        public static final int gray_fc = 0x7f060079;
         @ColorRes
-        public static final int gray_text = 0x7f05007a;
+        public static final int gray_text = 0x7f06007a;
         @ColorRes
-        public static final int highlighted_text_material_dark = 0x7f05007b;
+        public static final int highlighted_text_material_dark = 0x7f06007b;
         @ColorRes
-        public static final int highlighted_text_material_light = 0x7f05007c;
+        public static final int highlighted_text_material_light = 0x7f06007c;
         @ColorRes
-        public static final int lib_colorAccent = 0x7f05007d;
+        public static final int lib_colorAccent = 0x7f06007d;
         @ColorRes
-        public static final int lib_colorPrimary = 0x7f05007e;
+        public static final int lib_colorPrimary = 0x7f06007e;
         @ColorRes
-        public static final int lib_colorPrimaryDark = 0x7f05007f;
+        public static final int lib_colorPrimaryDark = 0x7f06007f;
         @ColorRes
-        public static final int lib_common_bg = 0x7f050080;
+        public static final int lib_common_bg = 0x7f060080;
         @ColorRes
-        public static final int lib_common_text = 0x7f050081;
+        public static final int lib_common_text = 0x7f060081;
         @ColorRes
-        public static final int lib_title_bar_bg = 0x7f050082;
+        public static final int lib_title_bar_bg = 0x7f060082;
         @ColorRes
-        public static final int material_blue_grey_800 = 0x7f050083;
+        public static final int material_blue_grey_800 = 0x7f060083;
         @ColorRes
-        public static final int material_blue_grey_900 = 0x7f050084;
+        public static final int material_blue_grey_900 = 0x7f060084;
         @ColorRes
-        public static final int material_blue_grey_950 = 0x7f050085;
+        public static final int material_blue_grey_950 = 0x7f060085;
         @ColorRes
-        public static final int material_deep_teal_200 = 0x7f050086;
+        public static final int material_deep_teal_200 = 0x7f060086;
         @ColorRes
-        public static final int material_deep_teal_500 = 0x7f050087;
+        public static final int material_deep_teal_500 = 0x7f060087;
         @ColorRes
-        public static final int material_grey_100 = 0x7f050088;
+        public static final int material_grey_100 = 0x7f060088;
         @ColorRes
-        public static final int material_grey_300 = 0x7f050089;
+        public static final int material_grey_300 = 0x7f060089;
         @ColorRes
-        public static final int material_grey_50 = 0x7f05008a;
+        public static final int material_grey_50 = 0x7f06008a;
         @ColorRes
-        public static final int material_grey_600 = 0x7f05008b;
+        public static final int material_grey_600 = 0x7f06008b;
         @ColorRes
-        public static final int material_grey_800 = 0x7f05008c;
+        public static final int material_grey_800 = 0x7f06008c;
         @ColorRes
-        public static final int material_grey_850 = 0x7f05008d;
+        public static final int material_grey_850 = 0x7f06008d;
         @ColorRes
-        public static final int material_grey_900 = 0x7f05008e;
+        public static final int material_grey_900 = 0x7f06008e;
         @ColorRes
-        public static final int md_amber_100 = 0x7f05008f;
+        public static final int md_amber_100 = 0x7f06008f;
         @ColorRes
-        public static final int md_amber_200 = 0x7f050090;
+        public static final int md_amber_200 = 0x7f060090;
         @ColorRes
-        public static final int md_amber_300 = 0x7f050091;
+        public static final int md_amber_300 = 0x7f060091;
         @ColorRes
-        public static final int md_amber_400 = 0x7f050092;
+        public static final int md_amber_400 = 0x7f060092;
         /**
          * Within each md_ family, names are ordered as strings, not by number. md_amber_50
          * therefore follows md_amber_400 and precedes md_amber_500, and the A-prefixed shades
          * follow every digit-led shade.
          */
         @ColorRes
-        public static final int md_amber_50 = 0x7f050093;
+        public static final int md_amber_50 = 0x7f060093;
         @ColorRes
-        public static final int md_amber_500 = 0x7f050094;
+        public static final int md_amber_500 = 0x7f060094;
         @ColorRes
-        public static final int md_amber_600 = 0x7f050095;
+        public static final int md_amber_600 = 0x7f060095;
         @ColorRes
-        public static final int md_amber_700 = 0x7f050096;
+        public static final int md_amber_700 = 0x7f060096;
         @ColorRes
-        public static final int md_amber_800 = 0x7f050097;
+        public static final int md_amber_800 = 0x7f060097;
         @ColorRes
-        public static final int md_amber_900 = 0x7f050098;
+        public static final int md_amber_900 = 0x7f060098;
         @ColorRes
-        public static final int md_amber_A100 = 0x7f050099;
+        public static final int md_amber_A100 = 0x7f060099;
         @ColorRes
-        public static final int md_amber_A200 = 0x7f05009a;
+        public static final int md_amber_A200 = 0x7f06009a;
         @ColorRes
-        public static final int md_amber_A400 = 0x7f05009b;
+        public static final int md_amber_A400 = 0x7f06009b;
         @ColorRes
-        public static final int md_amber_A700 = 0x7f05009c;
+        public static final int md_amber_A700 = 0x7f06009c;
         @ColorRes
-        public static final int md_bai_bg_black_font = 0x7f05009d;
+        public static final int md_bai_bg_black_font = 0x7f06009d;
         @ColorRes
-        public static final int md_bai_bg_gray_font = 0x7f05009e;
+        public static final int md_bai_bg_gray_font = 0x7f06009e;
         @ColorRes
-        public static final int md_black_1000 = 0x7f05009f;
+        public static final int md_black_1000 = 0x7f06009f;
         @ColorRes
-        public static final int md_blue_100 = 0x7f0500a0;
+        public static final int md_blue_100 = 0x7f0600a0;
         @ColorRes
-        public static final int md_blue_200 = 0x7f0500a1;
+        public static final int md_blue_200 = 0x7f0600a1;
         @ColorRes
-        public static final int md_blue_300 = 0x7f0500a2;
+        public static final int md_blue_300 = 0x7f0600a2;
         @ColorRes
-        public static final int md_blue_400 = 0x7f0500a3;
+        public static final int md_blue_400 = 0x7f0600a3;
         @ColorRes
-        public static final int md_blue_50 = 0x7f0500a4;
+        public static final int md_blue_50 = 0x7f0600a4;
         @ColorRes
-        public static final int md_blue_500 = 0x7f0500a5;
+        public static final int md_blue_500 = 0x7f0600a5;
         @ColorRes
-        public static final int md_blue_600 = 0x7f0500a6;
+        public static final int md_blue_600 = 0x7f0600a6;
         @ColorRes
-        public static final int md_blue_700 = 0x7f0500a7;
+        public static final int md_blue_700 = 0x7f0600a7;
         @ColorRes
-        public static final int md_blue_800 = 0x7f0500a8;
+        public static final int md_blue_800 = 0x7f0600a8;
         @ColorRes
-        public static final int md_blue_900 = 0x7f0500a9;
+        public static final int md_blue_900 = 0x7f0600a9;
         @ColorRes
-        public static final int md_blue_A100 = 0x7f0500aa;
+        public static final int md_blue_A100 = 0x7f0600aa;
         @ColorRes
-        public static final int md_blue_A200 = 0x7f0500ab;
+        public static final int md_blue_A200 = 0x7f0600ab;
         @ColorRes
-        public static final int md_blue_A400 = 0x7f0500ac;
+        public static final int md_blue_A400 = 0x7f0600ac;
         @ColorRes
-        public static final int md_blue_A700 = 0x7f0500ad;
+        public static final int md_blue_A700 = 0x7f0600ad;
         @ColorRes
-        public static final int md_blue_grey_100 = 0x7f0500ae;
+        public static final int md_blue_grey_100 = 0x7f0600ae;
         @ColorRes
-        public static final int md_blue_grey_200 = 0x7f0500af;
+        public static final int md_blue_grey_200 = 0x7f0600af;
         @ColorRes
-        public static final int md_blue_grey_300 = 0x7f0500b0;
+        public static final int md_blue_grey_300 = 0x7f0600b0;
         @ColorRes
-        public static final int md_blue_grey_400 = 0x7f0500b1;
+        public static final int md_blue_grey_400 = 0x7f0600b1;
         @ColorRes
-        public static final int md_blue_grey_50 = 0x7f0500b2;
+        public static final int md_blue_grey_50 = 0x7f0600b2;
         @ColorRes
-        public static final int md_blue_grey_500 = 0x7f0500b3;
+        public static final int md_blue_grey_500 = 0x7f0600b3;
         @ColorRes
-        public static final int md_blue_grey_600 = 0x7f0500b4;
+        public static final int md_blue_grey_600 = 0x7f0600b4;
         @ColorRes
-        public static final int md_blue_grey_700 = 0x7f0500b5;
+        public static final int md_blue_grey_700 = 0x7f0600b5;
         @ColorRes
-        public static final int md_blue_grey_800 = 0x7f0500b6;
+        public static final int md_blue_grey_800 = 0x7f0600b6;
         @ColorRes
-        public static final int md_blue_grey_900 = 0x7f0500b7;
+        public static final int md_blue_grey_900 = 0x7f0600b7;
         @ColorRes
-        public static final int md_brown_100 = 0x7f0500b8;
+        public static final int md_brown_100 = 0x7f0600b8;
         @ColorRes
-        public static final int md_brown_200 = 0x7f0500b9;
+        public static final int md_brown_200 = 0x7f0600b9;
         @ColorRes
-        public static final int md_brown_300 = 0x7f0500ba;
+        public static final int md_brown_300 = 0x7f0600ba;
         @ColorRes
-        public static final int md_brown_400 = 0x7f0500bb;
+        public static final int md_brown_400 = 0x7f0600bb;
         @ColorRes
-        public static final int md_brown_50 = 0x7f0500bc;
+        public static final int md_brown_50 = 0x7f0600bc;
         @ColorRes
-        public static final int md_brown_500 = 0x7f0500bd;
+        public static final int md_brown_500 = 0x7f0600bd;
         @ColorRes
-        public static final int md_brown_600 = 0x7f0500be;
+        public static final int md_brown_600 = 0x7f0600be;
         @ColorRes
-        public static final int md_brown_700 = 0x7f0500bf;
+        public static final int md_brown_700 = 0x7f0600bf;
         @ColorRes
-        public static final int md_brown_800 = 0x7f0500c0;
+        public static final int md_brown_800 = 0x7f0600c0;
         @ColorRes
-        public static final int md_brown_900 = 0x7f0500c1;
+        public static final int md_brown_900 = 0x7f0600c1;
         @ColorRes
-        public static final int md_cyan_100 = 0x7f0500c2;
+        public static final int md_cyan_100 = 0x7f0600c2;
         @ColorRes
-        public static final int md_cyan_200 = 0x7f0500c3;
+        public static final int md_cyan_200 = 0x7f0600c3;
         @ColorRes
-        public static final int md_cyan_300 = 0x7f0500c4;
+        public static final int md_cyan_300 = 0x7f0600c4;
         @ColorRes
-        public static final int md_cyan_400 = 0x7f0500c5;
+        public static final int md_cyan_400 = 0x7f0600c5;
         @ColorRes
-        public static final int md_cyan_50 = 0x7f0500c6;
+        public static final int md_cyan_50 = 0x7f0600c6;
         @ColorRes
-        public static final int md_cyan_500 = 0x7f0500c7;
+        public static final int md_cyan_500 = 0x7f0600c7;
         @ColorRes
-        public static final int md_cyan_600 = 0x7f0500c8;
+        public static final int md_cyan_600 = 0x7f0600c8;
         @ColorRes
-        public static final int md_cyan_700 = 0x7f0500c9;
+        public static final int md_cyan_700 = 0x7f0600c9;
         @ColorRes
-        public static final int md_cyan_800 = 0x7f0500ca;
+        public static final int md_cyan_800 = 0x7f0600ca;
         @ColorRes
-        public static final int md_cyan_900 = 0x7f0500cb;
+        public static final int md_cyan_900 = 0x7f0600cb;
         @ColorRes
-        public static final int md_cyan_A100 = 0x7f0500cc;
+        public static final int md_cyan_A100 = 0x7f0600cc;
         @ColorRes
-        public static final int md_cyan_A200 = 0x7f0500cd;
+        public static final int md_cyan_A200 = 0x7f0600cd;
         @ColorRes
-        public static final int md_cyan_A400 = 0x7f0500ce;
+        public static final int md_cyan_A400 = 0x7f0600ce;
         @ColorRes
-        public static final int md_cyan_A700 = 0x7f0500cf;
+        public static final int md_cyan_A700 = 0x7f0600cf;
         @ColorRes
-        public static final int md_deep_orange_100 = 0x7f0500d0;
+        public static final int md_deep_orange_100 = 0x7f0600d0;
         @ColorRes
-        public static final int md_deep_orange_200 = 0x7f0500d1;
+        public static final int md_deep_orange_200 = 0x7f0600d1;
         @ColorRes
-        public static final int md_deep_orange_300 = 0x7f0500d2;
+        public static final int md_deep_orange_300 = 0x7f0600d2;
         @ColorRes
-        public static final int md_deep_orange_400 = 0x7f0500d3;
+        public static final int md_deep_orange_400 = 0x7f0600d3;
         @ColorRes
-        public static final int md_deep_orange_50 = 0x7f0500d4;
+        public static final int md_deep_orange_50 = 0x7f0600d4;
         @ColorRes
-        public static final int md_deep_orange_500 = 0x7f0500d5;
+        public static final int md_deep_orange_500 = 0x7f0600d5;
         @ColorRes
-        public static final int md_deep_orange_600 = 0x7f0500d6;
+        public static final int md_deep_orange_600 = 0x7f0600d6;
         @ColorRes
-        public static final int md_deep_orange_700 = 0x7f0500d7;
+        public static final int md_deep_orange_700 = 0x7f0600d7;
         @ColorRes
-        public static final int md_deep_orange_800 = 0x7f0500d8;
+        public static final int md_deep_orange_800 = 0x7f0600d8;
         @ColorRes
-        public static final int md_deep_orange_900 = 0x7f0500d9;
+        public static final int md_deep_orange_900 = 0x7f0600d9;
         @ColorRes
-        public static final int md_deep_orange_A100 = 0x7f0500da;
+        public static final int md_deep_orange_A100 = 0x7f0600da;
         @ColorRes
-        public static final int md_deep_orange_A200 = 0x7f0500db;
+        public static final int md_deep_orange_A200 = 0x7f0600db;
         @ColorRes
-        public static final int md_deep_orange_A400 = 0x7f0500dc;
+        public static final int md_deep_orange_A400 = 0x7f0600dc;
         @ColorRes
-        public static final int md_deep_orange_A700 = 0x7f0500dd;
+        public static final int md_deep_orange_A700 = 0x7f0600dd;
         @ColorRes
-        public static final int md_deep_purple_100 = 0x7f0500de;
+        public static final int md_deep_purple_100 = 0x7f0600de;
         @ColorRes
-        public static final int md_deep_purple_200 = 0x7f0500df;
+        public static final int md_deep_purple_200 = 0x7f0600df;
         @ColorRes
-        public static final int md_deep_purple_300 = 0x7f0500e0;
+        public static final int md_deep_purple_300 = 0x7f0600e0;
         @ColorRes
-        public static final int md_deep_purple_400 = 0x7f0500e1;
+        public static final int md_deep_purple_400 = 0x7f0600e1;
         @ColorRes
-        public static final int md_deep_purple_50 = 0x7f0500e2;
+        public static final int md_deep_purple_50 = 0x7f0600e2;
         @ColorRes
-        public static final int md_deep_purple_500 = 0x7f0500e3;
+        public static final int md_deep_purple_500 = 0x7f0600e3;
         @ColorRes
-        public static final int md_deep_purple_600 = 0x7f0500e4;
+        public static final int md_deep_purple_600 = 0x7f0600e4;
         @ColorRes
-        public static final int md_deep_purple_700 = 0x7f0500e5;
+        public static final int md_deep_purple_700 = 0x7f0600e5;
         @ColorRes
-        public static final int md_deep_purple_800 = 0x7f0500e6;
+        public static final int md_deep_purple_800 = 0x7f0600e6;
         @ColorRes
-        public static final int md_deep_purple_900 = 0x7f0500e7;
+        public static final int md_deep_purple_900 = 0x7f0600e7;
         @ColorRes
-        public static final int md_deep_purple_A100 = 0x7f0500e8;
+        public static final int md_deep_purple_A100 = 0x7f0600e8;
         @ColorRes
-        public static final int md_deep_purple_A200 = 0x7f0500e9;
+        public static final int md_deep_purple_A200 = 0x7f0600e9;
         @ColorRes
-        public static final int md_deep_purple_A400 = 0x7f0500ea;
+        public static final int md_deep_purple_A400 = 0x7f0600ea;
         @ColorRes
-        public static final int md_deep_purple_A700 = 0x7f0500eb;
+        public static final int md_deep_purple_A700 = 0x7f0600eb;
         @ColorRes
-        public static final int md_green_100 = 0x7f0500ec;
+        public static final int md_green_100 = 0x7f0600ec;
         @ColorRes
-        public static final int md_green_200 = 0x7f0500ed;
+        public static final int md_green_200 = 0x7f0600ed;
         @ColorRes
-        public static final int md_green_300 = 0x7f0500ee;
+        public static final int md_green_300 = 0x7f0600ee;
         @ColorRes
-        public static final int md_green_400 = 0x7f0500ef;
+        public static final int md_green_400 = 0x7f0600ef;
         @ColorRes
-        public static final int md_green_50 = 0x7f0500f0;
+        public static final int md_green_50 = 0x7f0600f0;
         @ColorRes
-        public static final int md_green_500 = 0x7f0500f1;
+        public static final int md_green_500 = 0x7f0600f1;
         @ColorRes
-        public static final int md_green_600 = 0x7f0500f2;
+        public static final int md_green_600 = 0x7f0600f2;
         @ColorRes
-        public static final int md_green_700 = 0x7f0500f3;
+        public static final int md_green_700 = 0x7f0600f3;
         @ColorRes
-        public static final int md_green_800 = 0x7f0500f4;
+        public static final int md_green_800 = 0x7f0600f4;
         @ColorRes
-        public static final int md_green_900 = 0x7f0500f5;
+        public static final int md_green_900 = 0x7f0600f5;
         @ColorRes
-        public static final int md_green_A100 = 0x7f0500f6;
+        public static final int md_green_A100 = 0x7f0600f6;
         @ColorRes
-        public static final int md_green_A200 = 0x7f0500f7;
+        public static final int md_green_A200 = 0x7f0600f7;
         @ColorRes
-        public static final int md_green_A400 = 0x7f0500f8;
+        public static final int md_green_A400 = 0x7f0600f8;
 
     /**
-     * This group uses type byte 0x06. The first ID, 2131099897, is 0x7F0600F9, so entries below
-     * 0xF9 exist for this type but are not listed in this class.
+     * This group uses type byte 0x06. The first ID, 2131099897, is 0x7F0600F9, so it directly
+     * follows the entries listed above.
      */
         @ColorRes
         public static final int md_green_A700 = 2131099897;
