@@ -160,10 +160,14 @@ public class SeachFragmentAdapter extends RecyclerView.Adapter<SeachFragmentAdap
                     }
                 });
                 break;
-            // The no-data state binds one row without changing it, so the visibilities and texts
-            // from the holder's last bind stay on screen.
+            // The no-data state binds one row with every item view hidden, so nothing from the
+            // holder's last bind stays on screen.
             case -1:
-
+                holder.search_siglemusic_item.setVisibility(View.INVISIBLE);
+                holder.search_album_item.setVisibility(View.INVISIBLE);
+                holder.search_fm_item.setVisibility(View.INVISIBLE);
+                holder.search_story_item.setVisibility(View.INVISIBLE);
+                holder.search_news_item.setVisibility(View.INVISIBLE);
 
                 break;
         }
