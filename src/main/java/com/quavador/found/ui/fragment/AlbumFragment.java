@@ -94,19 +94,24 @@ public class AlbumFragment extends FoundBaseFragment {
                         refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }
-                ((SearchDetailActivity) getActivity()).hideProgressBar();
+                if (getActivity() != null) {
+                    ((SearchDetailActivity) getActivity()).hideProgressBar();
+                }
             }
 
             @Override
             public void onFailed(int result) {
                 isFirstEnter = false;
                 Logcat.e(TAG, "0 onFail: " + result);
-                ((SearchDetailActivity) getActivity()).hideProgressBar();
-                // A failed first page shows the no-result view; a failed later page only stops the
-                // load-more footer.
+                if (getActivity() != null) {
+                    ((SearchDetailActivity) getActivity()).hideProgressBar();
+                }
+                // A failed first page shows the no-result view; a failed later page sets the page
+                // back and stops the load-more footer.
                 if (1 == page) {
                     setDataDisplay(false);
                 } else {
+                    curPage = page - 1;
                     refreshLayout.finishLoadMore();
                 }
             }
@@ -115,8 +120,8 @@ public class AlbumFragment extends FoundBaseFragment {
 
     @Override
     public void upLoadMore() {
-        // The page is advanced before the request and is not rolled back on failure, so the next
-        // load-more asks for the following page.
+        // The page is advanced before the request and is set back on failure, so the next
+        // load-more asks for the failed page again.
         curPage += 1;
         searchAlbum(mSearchString, curPage);
     }
@@ -124,6 +129,7 @@ public class AlbumFragment extends FoundBaseFragment {
     @Override
     public void refresh() {
         mSearchDetailAlbumDataBeanList.clear();
+        mAdapter.setAlbumData(mSearchDetailAlbumDataBeanList);
         curPage = 1;
         searchAlbum(mSearchString, curPage);
         // The refresh header is closed after a fixed 2000 ms delay, independent of when the
