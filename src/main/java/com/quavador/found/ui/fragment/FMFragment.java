@@ -84,7 +84,7 @@ public class FMFragment extends FoundBaseFragment {
 
     @Override
     public void upLoadMore() {
-        // The page number is increased before the request and stays increased if the request
+        // The page number is increased before the request and is set back if the request
         // fails.
         curPage += 1;
         searchFM(mSearchString, curPage);
@@ -93,6 +93,7 @@ public class FMFragment extends FoundBaseFragment {
     @Override
     public void refresh() {
         mSearchDetailFMDataBeanList.clear();
+        mAdapter.setFMData(mSearchDetailFMDataBeanList);
         curPage = 1;
         searchFM(mSearchString, curPage);
         // The header is closed after 2000 ms whatever the request outcome.
@@ -138,19 +139,24 @@ public class FMFragment extends FoundBaseFragment {
                         refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }
-                ((SearchDetailActivity) getActivity()).hideProgressBar();
+                if (getActivity() != null) {
+                    ((SearchDetailActivity) getActivity()).hideProgressBar();
+                }
             }
 
             @Override
             public void onFailed(int result) {
                 isFirstEnter = false;
                 Logcat.e(TAG, "0 onFail: " + result);
-                ((SearchDetailActivity) getActivity()).hideProgressBar();
+                if (getActivity() != null) {
+                    ((SearchDetailActivity) getActivity()).hideProgressBar();
+                }
                 // A failed first page shows the no-result view; a failed later page stops the
                 // footer so paging can be retried.
                 if (1 == page) {
                     setDataDisplay(false);
                 } else {
+                    curPage = page - 1;
                     refreshLayout.finishLoadMore();
                 }
             }
