@@ -178,6 +178,7 @@ public class FoundFragment extends BaseFragment implements ObserverMusic {
                         mHandler.stop();
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         mHandler.start();
                         break;
                     default:
@@ -285,6 +286,7 @@ public class FoundFragment extends BaseFragment implements ObserverMusic {
                 // load-more after an earlier "no more data".
                 mHeaderList.clear();
                 mNomalList.clear();
+                mAdapter.setDatas(mNomalList);
                 curPage = 1;
                 refreshlayout.resetNoMoreData();
                 getHeaderData();
@@ -309,6 +311,7 @@ public class FoundFragment extends BaseFragment implements ObserverMusic {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mHandler != null) mHandler.stop();
         // Pairs with the add in initData so the destroyed fragment stops receiving playback
         // callbacks.
         ObservableManager.getInstance().remove(this);
@@ -340,7 +343,7 @@ public class FoundFragment extends BaseFragment implements ObserverMusic {
     }
 
     public void switchPopup() {
-        Logcat.i(TAG, "switchPopup,size: " + PlayerManager.getPlayList().size());
+        Logcat.i(TAG, "switchPopup,size: " + (PlayerManager.getPlayList() == null ? 0 : PlayerManager.getPlayList().size()));
         // With an empty playlist the mini player bar is hidden but still takes up layout space.
         if (PlayerManager.getPlayList() == null || PlayerManager.getPlayList().size() <= 0) {
             mPopupRelativeLayout.setVisibility(View.INVISIBLE);
@@ -492,7 +495,7 @@ public class FoundFragment extends BaseFragment implements ObserverMusic {
                 }
                 // Only a load-more has an open footer to close; a refresh closes its header itself
                 // by timeout.
-                if (requestType == 1) refreshLayout.finishLoadMore();
+                if (requestType == 1) { refreshLayout.finishLoadMore(); curPage--; }
             }
         });
     }
