@@ -98,6 +98,7 @@ public class SigleMusicFragment extends FoundBaseFragment {
     public void refresh() {
         //刷新数据，先清空原有歌曲列表
         mSearchDetailSigleMusicDataBeanList.clear();
+        mAdapter.setSigleMusicData(mSearchDetailSigleMusicDataBeanList);
         // Refresh restarts from page 1, so the page-1 branch in onSuccess also resets totalPage.
         curPage = 1;
 
@@ -155,20 +156,25 @@ public class SigleMusicFragment extends FoundBaseFragment {
                             }
                         }
 
-                        ((SearchDetailActivity) getActivity()).hideProgressBar();
+                        if (getActivity() != null) {
+                            ((SearchDetailActivity) getActivity()).hideProgressBar();
+                        }
                     }
 
                     @Override
                     public void onFailed(int errorCode) {
                         isFirstEnter = false;
                         Logcat.e(TAG, "0 onFail: " + errorCode);
-                        ((SearchDetailActivity) getActivity()).hideProgressBar();
+                        if (getActivity() != null) {
+                            ((SearchDetailActivity) getActivity()).hideProgressBar();
+                        }
 
-                        // A failed page 1 shows the no-data display. A failed later page only ends
-                        // the loading footer.
+                        // A failed page 1 shows the no-data display. A failed later page sets the
+                        // page back and ends the loading footer.
                         if (1 == curPage) {
                             setDataDisplay(false);
                         } else {
+                            SigleMusicFragment.this.curPage = curPage - 1;
                             refreshLayout.finishLoadMore();
                         }
 

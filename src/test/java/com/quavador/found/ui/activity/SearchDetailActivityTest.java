@@ -32,6 +32,7 @@ import static com.quavador.Screens.signedInWithAccount;
 import static com.quavador.Screens.tap;
 import static com.quavador.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The search results, opened with the keyword the search entry screen puts. */
@@ -93,6 +94,20 @@ public class SearchDetailActivityTest {
         for (int i = 0; i < 5; i++) {
             assertEquals(titles[i], tabs.getTabAt(i).getText().toString());
         }
+    }
+
+    @Test
+    public void aNextPageThatFailedIsAskedForAgain() {
+        signedInWithAccount(OPENID);
+        results = open(ARouter.getInstance().build("/found/ui/activity/SearchDetailActivity").withString("SearchKey", "城市"));
+        pager = results.findViewById(R.id.search_detail_vp);
+        waitUntil("tracks", FRAME, () -> tab(0) != null && list(0).getAdapter().getItemCount() == 2);
+        BackendStandIn.failWith("/search/track", 500);
+        SmartRefreshLayout refresh = tab(0).findViewById(R.id.refreshLayout);
+        assertTrue(refresh.autoLoadMore());
+        waitUntil("load more again", FRAME, refresh::autoLoadMore);
+        waitUntil("page 2 asked twice", FRAME, () -> BackendStandIn.requests().stream().filter(r -> r.contains("&page=2&")).count() == 2);
+        assertFalse(BackendStandIn.requests().toString().contains("&page=3&"));
     }
 
     @Test
