@@ -103,6 +103,7 @@ public class StoryFragment extends FoundBaseFragment {
 
                     @Override
                     public void onSuccess(SearchDetailStoryBean searchStoryBean) {
+                        isFirstEnter = false;
                         SearchDetailStoryBean mSearchDetailStoryBean = searchStoryBean;
 
                         // Only a page-1 response replaces the list and page count. Other pages are
@@ -138,20 +139,25 @@ public class StoryFragment extends FoundBaseFragment {
                             }
                         }
 
-                        ((SearchDetailActivity)getActivity()).hideProgressBar();
+                        if (getActivity() != null) {
+                            ((SearchDetailActivity)getActivity()).hideProgressBar();
+                        }
                     }
 
                     @Override
                     public void onFailed(int errorCode) {
                         isFirstEnter = false;
                         Logcat.e(TAG,"0 onFail: " + errorCode);
-                        ((SearchDetailActivity)getActivity()).hideProgressBar();
+                        if (getActivity() != null) {
+                            ((SearchDetailActivity)getActivity()).hideProgressBar();
+                        }
 
-                        // A failed page 1 shows the no-data display. A failed later page only ends
-                        // the loading footer.
+                        // A failed page 1 shows the no-data display. A failed later page sets the
+                        // page back and ends the loading footer.
                         if (1 == curPage) {
                             setDataDisplay(false);
                         } else {
+                            StoryFragment.this.curPage = curPage - 1;
                             refreshLayout.finishLoadMore();
                         }
 
@@ -169,6 +175,7 @@ public class StoryFragment extends FoundBaseFragment {
     public void refresh() {
         //刷新数据，先清空原有列表
         mSearchDetailStoryDataBeanList.clear();
+        mAdapter.setStoryData(mSearchDetailStoryDataBeanList);
         // Refresh restarts from page 1, so the page-1 branch in onSuccess also resets totalPage.
         curPage = 1;
 
