@@ -25,6 +25,8 @@ public class SplashActivity extends BaseActivity {
 
 	private DownloadService.DownloadBinder downloadBinder;
 	boolean hasOverThreeSeconds;
+	private Handler splashHandler;
+	private Runnable splashRunnable;
 
 	@Override
 	public int initContentView() {
@@ -35,7 +37,8 @@ public class SplashActivity extends BaseActivity {
 	public void initData() {
 		// Handler() uses the calling thread's looper, the main thread here, so the navigation runs
 		// on it.
-		new Handler().postDelayed(new Runnable() {
+		splashHandler = new Handler();
+		splashHandler.postDelayed(splashRunnable = new Runnable() {
 			@Override
 			public void run() {
 				//splash 3s结束后执行跳转到主界面
@@ -102,6 +105,9 @@ public class SplashActivity extends BaseActivity {
 
 	@Override
 	protected void onDestroy() {
+		if (splashHandler != null) {
+			splashHandler.removeCallbacks(splashRunnable);
+		}
 		super.onDestroy();
 	}
 
