@@ -109,7 +109,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     private void getWeiXinToken(String code) {
         // Exchanges the authorisation code for an access token and openid; only a success
-        // continues to onLoginResult, and a failure is only logged.
+        // continues to onLoginResult, and a failure is logged and the activity finishes.
         AISUserManager.getWeiXinToken("YOUR_WX_APP_ID", "YOUR_WX_APP_SECRET", code, new RequstCallback<WeiXinTokenBean>() {
             @Override
             public void onSuccess(WeiXinTokenBean data) {
@@ -120,14 +120,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             @Override
             public void onFailed(int code) {
                 Logcat.i(TAG, "onFail,getWeiXinToken,result:" + code);
+                finish();
             }
         });
     }
 
     private void onLoginResult(WeiXinTokenBean data) {
         final String openid = data.getOpenid();
-        // With an empty access token no further request is made, so nothing in this method
-        // navigates or finishes.
+        // With an empty access token no further request is made and the activity finishes.
         if (!TextUtils.isEmpty(data.getAccess_token())) {
             AISUserManager.getWeiXinUserInfo(openid, data.getAccess_token(), new RequstCallback<WeiXinUserBean>() {
                 @Override
@@ -176,6 +176,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
                 }
             });
+        } else {
+            finish();
         }
 
     }
