@@ -230,8 +230,11 @@ public class FeedBackActivity extends BaseActivity implements SimpleTitleBar.OnI
 
         //好像是android多媒体数据库的封装接口，具体的看Android文档
         Cursor cursor = getContentResolver().query(data.getData(), proj, null, null, null);
+        if (cursor == null) {
+            return;
+        }
 
-        // Stays empty if the cursor has no row, and is then still passed on to the upload.
+        // Stays empty if the cursor has no row, and is then not uploaded.
         String photo_path = "";
         //读取用户所选图片的文件路径
         if (cursor.moveToFirst()) {
@@ -245,6 +248,9 @@ public class FeedBackActivity extends BaseActivity implements SimpleTitleBar.OnI
         }
 
         cursor.close();
+        if (TextUtils.isEmpty(photo_path)) {
+            return;
+        }
         postImageUpload(photo_path);
     }
 
