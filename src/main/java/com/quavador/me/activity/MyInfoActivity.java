@@ -1,6 +1,7 @@
 package com.quavador.me.activity;
 
 import android.Manifest;
+import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -328,10 +329,10 @@ public class MyInfoActivity extends BaseActivity implements SimpleTitleBar.OnIte
     }
 
     private void checkPermission() {
-        // The permission request is made only when both read and write are denied. If just one is
-        // granted, the chooser opens directly.
+        // The permission request is made when either read or write is denied. Only when both are
+        // granted does the chooser open directly.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // Request code 1. On grant, permissionSuccess shows the same chooser dialog this
             // method would have shown.
             requestPermission(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
@@ -468,7 +469,13 @@ public class MyInfoActivity extends BaseActivity implements SimpleTitleBar.OnIte
         intent.putExtra("outputX", 100);
         intent.putExtra("outputY", 100);
         intent.putExtra("return-data", false);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(tempPhotoCutPath)));
+        Uri cutUri = Build.VERSION.SDK_INT >= 24
+                ? FileProvider.getUriForFile(this, "com.quavador.iotsoundbox.fileprovider", new File(tempPhotoCutPath))
+                : Uri.fromFile(new File(tempPhotoCutPath));
+        if (Build.VERSION.SDK_INT >= 24) {
+            intent.setClipData(ClipData.newRawUri(null, cutUri));
+        }
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, cutUri);
         intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
         intent.putExtra("noFaceDetection", true); // no face detection
         startActivityForResult(intent, PHOTO_CUT);
