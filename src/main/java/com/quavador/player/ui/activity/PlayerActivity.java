@@ -11,6 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import com.quavador.common.activity.BaseActivity;
 import com.quavador.common.callback.NotityNetStatusCallBack;
 import com.quavador.common.constant.Constant;
@@ -312,11 +315,11 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
             mBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.empty_image);
         }
 
-        // The query values are concatenated as they are, with no URL encoding, so a title or URL
-        // containing '&', '#' or spaces changes how the share page parses the link. This reads
+        // The query values are URL-encoded, so a title or URL containing '&', '#' or spaces does
+        // not change how the share page parses the link. This reads
         // mSigleMusicToDevBean without a null check; the only caller path goes through
         // onRightClick, which returns early when the bean or its play URL is empty.
-        String linkUrl = "http://music-share.example/mp/YOUR_MP_ID/index.html?" + "imgUrl=" + mSigleMusicToDevBean.getCover_url_middle() + "&songUrl=" + mSigleMusicToDevBean.getPlay_url() + "&songTime=" + Utils.secToTime(mSigleMusicToDevBean.getDuration()) + "&songName=" + mSigleMusicToDevBean.getMusicTitle() + "#/appMusicShare";
+        String linkUrl = "http://music-share.example/mp/YOUR_MP_ID/index.html?" + "imgUrl=" + encodeParam(mSigleMusicToDevBean.getCover_url_middle()) + "&songUrl=" + encodeParam(mSigleMusicToDevBean.getPlay_url()) + "&songTime=" + encodeParam(Utils.secToTime(mSigleMusicToDevBean.getDuration())) + "&songName=" + encodeParam(mSigleMusicToDevBean.getMusicTitle()) + "#/appMusicShare";
 
         Logcat.e(TAG, "shareContent: " + linkUrl);
 
@@ -325,6 +328,15 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
                 mSigleMusicToDevBean.getMusicTitle(),
                 "", shareType, mBitmap);
         return bean;
+    }
+
+    private static String encodeParam(String value) {
+        if (value == null) return "";
+        try {
+            return URLEncoder.encode(value, "UTF-8").replace("+", "%20");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
     }
 
     @Override
@@ -415,9 +427,10 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Closing the screen removes the observer and the network callback, sets the enter type
+        // back to 1, and hides any toast that is still showing.
         ObservableManager.getInstance().remove(this);
-        // Closing the screen removes the observer, sets the enter type back to 1, and hides any
-        // toast that is still showing.
+        NetStatusNotifyManager.setNotityNetStatusCallBack(null);
         PlayerManager.setEnterPlayerType(1);
         CusomToast.hide();
     }
