@@ -101,6 +101,7 @@ public class SkillModuleActivity extends BaseActivity implements SimpleTitleBar.
                 // loading more, so the first page is not appended after stale items.
                 requestType = 0;
                 listSkillAlbum.clear();
+                adater.notifyDataSetChanged();
                 curPage = 1;
                 refreshlayout.resetNoMoreData();
                 getSkillModule(30);
@@ -112,8 +113,8 @@ public class SkillModuleActivity extends BaseActivity implements SimpleTitleBar.
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 requestType = 1;
-                // The page number goes up before the request; a failed request does not lower it
-                // again, so the next load more asks for the following page.
+                // The page number goes up before the request; a failed request lowers it
+                // again, so the next load more asks for the same page.
                 curPage++;
                 getSkillModule(30);
                 refreshLayout.autoLoadMore();
@@ -180,6 +181,7 @@ public class SkillModuleActivity extends BaseActivity implements SimpleTitleBar.
                     iv_nodata.setVisibility(View.INVISIBLE);
                 }
                 if (requestType==1){
+                    curPage--;
                     refreshLayout.finishLoadMore();
                 }
             }
