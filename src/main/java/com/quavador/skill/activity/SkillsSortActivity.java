@@ -106,6 +106,7 @@ public class SkillsSortActivity extends BaseActivity implements SimpleTitleBar.O
                 // page would be appended after the old rows.
                 requestType = 0;
                 listSkillAlbum.clear();
+                adater.notifyDataSetChanged();
                 curPage = 1;
                 refreshlayout.resetNoMoreData();//恢复上拉状态
                 getSkillSortContent(30);
@@ -120,8 +121,8 @@ public class SkillsSortActivity extends BaseActivity implements SimpleTitleBar.O
                 // requestType 1 tells onFailed to close the load-more footer; a failed refresh
                 // leaves it to the timed finishRefresh.
                 requestType = 1;
-                // The page is advanced before the request and is not rolled back on failure, so
-                // the next load-more asks for the page after the failed one.
+                // The page is advanced before the request and is rolled back in onFailed, so
+                // the next load-more asks for the failed page again.
                 curPage++;
                 getSkillSortContent(30);
                 refreshLayout.autoLoadMore();
@@ -191,6 +192,7 @@ public class SkillsSortActivity extends BaseActivity implements SimpleTitleBar.O
                     rv_shillsort_list.setVisibility(View.VISIBLE);
                 }
                 if (requestType == 1) {
+                    curPage--;
                     refreshLayout.finishLoadMore();
                 }
             }
