@@ -119,13 +119,16 @@ public class SingleSkillSortAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         holder.tvTitleName.setText(dataBean.getTechniqueTitle());
         holder.tv_tips1.setText(dataBean.getTechniqueDescription());
         holder.tv_tips2.setText(dataBean.getTechniqueTwo());
-        // No load for an empty URL, so a recycled row may keep a previous item's image.
+        // For an empty URL the pending load is cleared and the placeholder image is shown.
         if (!TextUtils.isEmpty(dataBean.getTechniqueUrl())) {
             RequestOptions options = new RequestOptions().transform(new GlideCircleTransform(mContext)).placeholder(R.mipmap.empty_image)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .error(R.mipmap.empty_image)
                     .fitCenter();
             Glide.with(mContext).load(dataBean.getTechniqueUrl()).apply(options).into(holder.iv_techniqueUrl);
+        } else {
+            Glide.with(mContext).clear(holder.iv_techniqueUrl);
+            holder.iv_techniqueUrl.setImageResource(R.mipmap.empty_image);
         }
         holder.ll_item_skill.setOnClickListener(new View.OnClickListener() {
             @Override
