@@ -149,7 +149,7 @@ public class SkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         viewPager.setOffscreenPageLimit(3);
         //设置页面间距
         viewPager.setPageMargin(Utils.dp2Px(mContext, 10));
-        // Auto-play pauses on down and move, and restarts with a full mDelayTime wait on up.
+        // Auto-play pauses on down and move, and restarts with a full mDelayTime wait on up or cancel.
         // Returning false leaves the touch for the pager's own swipe handling.
         viewPager.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -159,6 +159,7 @@ public class SkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         mHandler.stop();
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         mHandler.start();
                         break;
                     case MotionEvent.ACTION_MOVE:
@@ -347,6 +348,17 @@ public class SkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             super(itemView);
             bannerLayout = itemView.findViewById(R.id.ll_card_view_pager);
             banerPager = itemView.findViewById(R.id.header_viewpager);
+            banerPager.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    mHandler.start();
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    mHandler.stop();
+                }
+            });
         }
     }
 
