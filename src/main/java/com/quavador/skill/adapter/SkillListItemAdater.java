@@ -66,8 +66,8 @@ public class SkillListItemAdater extends RecyclerView.Adapter<SkillListItemAdate
         skillListItemViewHolder.tvTitleName.setText(dataBean.getTechniqueTitle());
         skillListItemViewHolder.tv_tips1.setText(dataBean.getTechniqueOne());
         skillListItemViewHolder.tv_tips2.setText(dataBean.getTechniqueTwo());
-        // With an empty URL no load is started, so a recycled image view may keep a previous
-        // skill's picture.
+        // With an empty URL no load is started, so a recycled image view is cleared and reset to
+        // the placeholder.
         if (!TextUtils.isEmpty(dataBean.getTechniqueUrl())) {
             RequestOptions options = new RequestOptions()
                     .transform(new GlideCircleTransform(mContext))
@@ -79,6 +79,9 @@ public class SkillListItemAdater extends RecyclerView.Adapter<SkillListItemAdate
                     .load(dataBean.getTechniqueUrl())
                     .apply(options)
                     .into(skillListItemViewHolder.iv_techniqueUrl);
+        } else {
+            Glide.with(mContext).clear(skillListItemViewHolder.iv_techniqueUrl);
+            skillListItemViewHolder.iv_techniqueUrl.setImageResource(R.mipmap.empty_image);
         }
         // Captures this row's dataBean, so the listener is replaced on each bind to match the
         // current row.
