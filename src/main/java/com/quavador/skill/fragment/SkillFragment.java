@@ -90,9 +90,9 @@ public class SkillFragment extends BaseFragment {
         AISContentManager.getSkillSortList(new RequstCallback<List<SortListResult>>() {
             @Override
             public void onSuccess(List<SortListResult> data) {
-                // Whatever the server returns, including null, replaces the field. A failure
-                // re-sends the previous list instead.
-                listSortList = data;
+                // Whatever the server returns replaces the field, with null taken as an empty
+                // list. A failure re-sends the previous list instead.
+                listSortList = data != null ? data : new ArrayList<SortListResult>();
                 adapter.setSortList(listSortList);
             }
 
@@ -110,7 +110,7 @@ public class SkillFragment extends BaseFragment {
         AISContentManager.getSkillCarousel(new RequstCallback<List<SkillsBannerResult>>() {
             @Override
             public void onSuccess(List<SkillsBannerResult> data) {
-                listSkillsBanner = data;
+                listSkillsBanner = data != null ? data : new ArrayList<SkillsBannerResult>();
                 // A null or empty banner result leaves the adapter with the banners it already
                 // had, although the field still changes.
                 if (null != listSkillsBanner && listSkillsBanner.size() > 0) {
@@ -134,7 +134,7 @@ public class SkillFragment extends BaseFragment {
         AISContentManager.getSkillModuleBatch(1, 6, new RequstCallback<List<SkillsModuleBatchResult>>() {
             @Override
             public void onSuccess(List<SkillsModuleBatchResult> data) {
-                listSkillsList = data;
+                listSkillsList = data != null ? data : new ArrayList<SkillsModuleBatchResult>();
                 // A null or empty module result leaves the adapter and the visibility as they
                 // were.
                 if (null != listSkillsList && listSkillsList.size() > 0) {
