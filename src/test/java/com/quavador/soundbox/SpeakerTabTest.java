@@ -121,7 +121,7 @@ public class SpeakerTabTest {
 
         name.setText("书房音箱");
         save(rename);
-        assertTrue(rename.isFinishing());
+        waitUntil(rename::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(rename).getResultCode());
         waitUntil(() -> "书房音箱".equals(SharedPrefsUtil.getValue("default_device_name", "")));
         assertEquals("书房音箱", bindings().getJSONObject(0).getString("deviceName"));
@@ -134,6 +134,22 @@ public class SpeakerTabTest {
         assertEquals(2, CommonInfo.getTabIndex());
         assertEquals(settings.getString(R.string.personal_unbind), toast());
         assertEquals("com.quavador.iotsoundbox.activity.MainActivity", nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNameTheServerRefusesKeepsTheRenameScreenOpen() {
+        SharedPrefsUtil.putValue("deviceId", LIVING);
+        SharedPrefsUtil.putValue("device_back_id", 1);
+        SharedPrefsUtil.putValue("default_device_name", "客厅音箱");
+        BackendStandIn.failWith("/app/deviceBind/update", 500);
+        Activity settings = open("/module_musicbox/activity/MusicBoxSettingActivity");
+        settings.findViewById(R.id.ll_changename).performClick();
+        Activity rename = Host.start(nextStarted());
+        ((EditText) rename.findViewById(R.id.et_name)).setText("书房音箱");
+        save(rename);
+        waitUntil(() -> "设备名修改失败".equals(toast()));
+        assertFalse(rename.isFinishing());
+        assertEquals("客厅音箱", SharedPrefsUtil.getValue("default_device_name", ""));
     }
 
     @Test

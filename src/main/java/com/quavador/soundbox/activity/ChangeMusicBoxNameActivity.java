@@ -79,7 +79,7 @@ public class ChangeMusicBoxNameActivity extends BaseActivity
 
     /**
      * An empty or unchanged name keeps the screen open; a new name is sent, stored once the server
-     * takes it, and returned with RESULT_OK without waiting for the answer.
+     * takes it, and returned with RESULT_OK once the server has accepted it.
      */
     @Override
     public void onRightClick(View view) {
@@ -91,17 +91,19 @@ public class ChangeMusicBoxNameActivity extends BaseActivity
                 CusomToast.show("设备名相同");
                 return;
             } else {
-                // The request is sent without waiting; the screen closes right after, so the
-                // callbacks here cannot affect the returned result.
+                // The screen returns its result and closes only after the server accepts the
+                // name; on failure it stays open.
                 AISDeviceManage.postUpdateDevicebind(name, new RequstCallback<Result>() {
                     @Override
                     public void onSuccess(Result data) {
                         SharedPrefsUtil.putValue("default_device_name", name);
+                        setResult(RESULT_OK, intent);
+                        finish();
                     }
 
                     @Override
                     public void onFailed(int msgid) {
-
+                        CusomToast.show("设备名修改失败");
                     }
                 });
             }
@@ -118,10 +120,6 @@ public class ChangeMusicBoxNameActivity extends BaseActivity
             intent.putExtra("name", name);
             intent.putExtra("ischange", true);
         }
-
-
-        setResult(RESULT_OK, intent);
-        finish();
 
     }
 
