@@ -224,6 +224,7 @@ public class AlbumDetailActivity extends BaseActivity {
                 // the list is cleared and the page reset to 1 before the request goes out.
                 requestType = 0;
                 mListAlbumBrowse.clear();
+                mAdapter.setData(mListAlbumBrowse);
                 curPage = 1;
                 refreshlayout.resetNoMoreData();
                 getAlbumBrowse(mAlbumId, mAlbumSource, mAlbumType, curPage, mSize);
@@ -276,9 +277,10 @@ public class AlbumDetailActivity extends BaseActivity {
             @Override
             public void onFailed(int code) {
                 Logcat.e(TAG, "music onFail: " + code);
-                // A failed load-more stops the footer but leaves curPage advanced, so the next
-                // load-more asks for the page after the one that failed.
+                // A failed load-more stops the footer and sets curPage back, so the next
+                // load-more asks for the failed page again.
                 if (requestType == 1) {
+                    curPage--;
                     refreshLayout.finishLoadMore();
                 }
             }
