@@ -125,8 +125,7 @@ public class SingleSkillActivity extends BaseActivity implements SimpleTitleBar.
     private void getSkillById() {
         AISContentManager.getSkillById(techniqueId, new RequstCallback<DataBean>() {
             @Override
-            public void onSuccess(DataBean data) {
-                DataBean dataBean = data;
+            public void onSuccess(DataBean dataBean) {
                 String techniqueIntroduceUrl = dataBean.getTechniqueIntroduceUrl();
                 String techniqueAdvertiseUrl = dataBean.getTechniqueAdvertiseUrl();
                 String techniqueDescription = dataBean.getTechniqueDescription();

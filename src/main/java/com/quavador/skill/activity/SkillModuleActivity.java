@@ -138,8 +138,7 @@ public class SkillModuleActivity extends BaseActivity implements SimpleTitleBar.
 
         AISContentManager.getSkillModuleList(skillsModuleId,curPage, pageRows,new RequstCallback<SkillsSortContentResult>() {
             @Override
-            public void onSuccess(SkillsSortContentResult data) {
-                SkillsSortContentResult contentResult = data;
+            public void onSuccess(SkillsSortContentResult contentResult) {
                 // An empty page during load more means the end of the list, and the footer
                 // switches to no more data. An empty refresh leaves the no data image as it was.
                 if (contentResult==null ||contentResult.getData().size()<=0 ) {

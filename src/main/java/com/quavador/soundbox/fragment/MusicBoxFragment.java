@@ -221,7 +221,7 @@ public class MusicBoxFragment extends BaseFragment implements View.OnClickListen
     private void getBindDeviceList() {
         AISDeviceManage.getBindDeviceList(new RequstCallback<BindDeviceListResult>() {
             @Override
-            public void onSuccess(BindDeviceListResult data) {
+            public void onSuccess(BindDeviceListResult bindDeviceListResult) {
                 Logcat.i(TAG, "onSuccess,getDeviceBindList:");
 
                 // Cleared before the new data is added so repeated refreshes do not duplicate
@@ -231,7 +231,6 @@ public class MusicBoxFragment extends BaseFragment implements View.OnClickListen
                 }
 
                 // 解析data，获取list
-                BindDeviceListResult bindDeviceListResult = data;
                 // A null result or an empty bind list skips the detail requests, but an adapter is
                 // still built from the empty list so the old entries disappear.
                 if (bindDeviceListResult != null && bindDeviceListResult.getBindList().size() > 0) {
@@ -263,10 +262,9 @@ public class MusicBoxFragment extends BaseFragment implements View.OnClickListen
                 //获取默认设备的信息
                 AISDeviceManage.getDefaltDeviceBaseInfo(new RequstCallback<DeviceBean>() {
                     @Override
-                    public void onSuccess(DeviceBean data) {
+                    public void onSuccess(DeviceBean bean) {
                         // The request takes no device argument, so the answer covers the default
                         // device as known to AISDeviceManage, not necessarily this bean.
-                        DeviceBean bean = data;
                         Logcat.i(TAG, "onSuccess,getDefaltDeviceBaseInfo:" + bean.toString());
                         //显示默认设备的音量以及wifi
                         mSeekBar.setProgress(bean.getVolume());
@@ -306,9 +304,8 @@ public class MusicBoxFragment extends BaseFragment implements View.OnClickListen
     private void getDefaltDeviceMoreInfo() {
         AISDeviceManage.getDefaltDeviceMoreInfo(new RequstCallback<DeviceBean>() {
             @Override
-            public void onSuccess(DeviceBean data) {
+            public void onSuccess(DeviceBean bean) {
                 Logcat.i(TAG, "getDefaltDeviceMoreInfo,onSuccess:");
-                DeviceBean bean = data;
                 mDeviceVersion = bean.getVersion();
             }
 

@@ -61,12 +61,11 @@ public class AlbumFragment extends FoundBaseFragment {
         }
         AISContentManager.getSearchAlbum(keyString, page, 30, new RequstCallback<SearchDetailAlbumBean>() {
             @Override
-            public void onSuccess(SearchDetailAlbumBean result) {
+            public void onSuccess(SearchDetailAlbumBean mSearchDetailAlbumBean) {
                 // Cleared on success and failure alike, so only the very first request ever shows
                 // the progress bar.
                 isFirstEnter = false;
-                Logcat.e(TAG, "0 onSuccess,result:" + result.toString());
-                SearchDetailAlbumBean mSearchDetailAlbumBean = result;
+                Logcat.e(TAG, "0 onSuccess,result:" + mSearchDetailAlbumBean.toString());
                 // Page 1 starts a fresh result set: the total page count is read and earlier items
                 // are dropped before the new ones are appended.
                 if (1 == page) {

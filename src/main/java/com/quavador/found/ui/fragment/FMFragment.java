@@ -108,10 +108,9 @@ public class FMFragment extends FoundBaseFragment {
         AISContentManager.getSearchFM(keyString, page, 30, new RequstCallback<SearchDetailFMBean>() {
 
             @Override
-            public void onSuccess(SearchDetailFMBean result) {
+            public void onSuccess(SearchDetailFMBean mSearchDetailFMBean) {
                 isFirstEnter = false;
-                Logcat.e(TAG, "0 onSuccess,result:" + result.toString());
-                SearchDetailFMBean mSearchDetailFMBean = result;
+                Logcat.e(TAG, "0 onSuccess,result:" + mSearchDetailFMBean.toString());
                 // Page 1 resets the list and reads the total page count; later pages append to
                 // what is already shown.
                 if (1 == page) {

@@ -105,10 +105,9 @@ public class NewsFragment extends FoundBaseFragment {
                 new RequstCallback<SearchDetailNewsBean>() {
 
                     @Override
-                    public void onSuccess(SearchDetailNewsBean searchNewsBean) {
+                    public void onSuccess(SearchDetailNewsBean mSearchDetailNewsBean) {
                         isFirstEnter = false;
                         Logcat.e(TAG,"0 onSuccess,result:");
-                        SearchDetailNewsBean mSearchDetailNewsBean = searchNewsBean;
 
                         // Only a page-1 response resets the list and the page count. Later pages
                         // are appended to it.

@@ -102,9 +102,8 @@ public class StoryFragment extends FoundBaseFragment {
                 new RequstCallback<SearchDetailStoryBean>() {
 
                     @Override
-                    public void onSuccess(SearchDetailStoryBean searchStoryBean) {
+                    public void onSuccess(SearchDetailStoryBean mSearchDetailStoryBean) {
                         isFirstEnter = false;
-                        SearchDetailStoryBean mSearchDetailStoryBean = searchStoryBean;
 
                         // Only a page-1 response replaces the list and page count. Other pages are
                         // appended.
