@@ -2,8 +2,6 @@ package com.quavador.confignetwork.activity;
 
 import android.content.Intent;
 import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -21,7 +19,6 @@ import com.quavador.confignetwork.R;
 import com.quavador.confignetwork.adapter.ItemDragAdapter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.callback.ItemDragAndSwipeCallback;
 import com.chad.library.adapter.base.listener.OnItemDragListener;
 import com.chad.library.adapter.base.listener.OnItemSwipeListener;
@@ -74,7 +71,6 @@ public class SceneListActivity extends BaseActivity implements SimpleTitleBar.On
             @Override
             public void onItemDragStart(RecyclerView.ViewHolder viewHolder, int pos) {
                 Log.d(TAG, "drag start");
-                BaseViewHolder holder = ((BaseViewHolder) viewHolder);
             }
 
             @Override
@@ -86,34 +82,24 @@ public class SceneListActivity extends BaseActivity implements SimpleTitleBar.On
             public void onItemDragEnd(RecyclerView.ViewHolder viewHolder, int pos) {
                 Log.d(TAG, "drag end");
                 hasChangeOrder = true;
-                BaseViewHolder holder = ((BaseViewHolder) viewHolder);
 
                 // 按拖动后的顺序记录场景id
                 for (int i = 0; i < mSceneList.size(); i++) {
-                    String s = ((SceneListBean) mAdapter.getItem(i)).getName() + " " + ((SceneListBean) mAdapter.getItem(i)).getId();
-                    sceneIdArr[i] = "" + ((SceneListBean) mAdapter.getItem(i)).getId();
+                    sceneIdArr[i] = "" + mAdapter.getItem(i).getId();
                 }
             }
         };
-
-        Paint paint = new Paint();
-        paint.setAntiAlias(true);
-        paint.setTextSize(20);
-        paint.setColor(Color.BLACK);
-
 
         OnItemSwipeListener onItemSwipeListener = new OnItemSwipeListener() {
             @Override
             public void onItemSwipeStart(RecyclerView.ViewHolder viewHolder, int pos) {
                 Log.d(TAG, "view swiped start: " + pos);
-                BaseViewHolder holder = ((BaseViewHolder) viewHolder);
 
             }
 
             @Override
             public void clearView(RecyclerView.ViewHolder viewHolder, int pos) {
                 Log.d(TAG, "View reset: " + pos);
-                BaseViewHolder holder = ((BaseViewHolder) viewHolder);
             }
 
             @Override
@@ -145,7 +131,7 @@ public class SceneListActivity extends BaseActivity implements SimpleTitleBar.On
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Reuses the launching intent as the result data, so any extras it already carried
                 // go back to the caller too.
-                intent.putExtra("choose_scene_name", ((SceneListBean) mAdapter.getItem(position)).getName());
+                intent.putExtra("choose_scene_name", mAdapter.getItem(position).getName());
                 setResult(RESULT_OK, intent);
                 finish();
 

@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.quavador.common.entity.found.FoundNomalBean;
-import com.quavador.common.entity.found.FoundNomalDataBean;
 import com.quavador.common.utils.Utils;
 import com.quavador.found.R;
 import com.bumptech.glide.Glide;
@@ -75,11 +74,11 @@ public class FoundAdapter extends RecyclerView.Adapter<FoundAdapter.MyViewHolder
                     holder.nomal_relativelayout_2.setVisibility(View.GONE);
                     holder.nomal_relativelayout_3.setVisibility(View.GONE);
                     Glide.with(mContext).applyDefaultRequestOptions(options)
-                            .load(data.getMouldType().equals("专辑") ? ((FoundNomalDataBean) data.getData().get(0)).getFront_url() : ((FoundNomalDataBean) data.getData().get(0)).getCover_url_middle())
+                            .load(data.getMouldType().equals("专辑") ? data.getData().get(0).getFront_url() : data.getData().get(0).getCover_url_middle())
                             //使用配置
                             .into(holder.nomal_item_ImageView_1);
-                    holder.nomal_item_more_1.setText(data.getMouldType().equals("专辑") ? ((FoundNomalDataBean) data.getData().get(0)).getName() : ((FoundNomalDataBean) data.getData().get(0)).getMusicTitle());
-                    holder.nomal_item_albm_1.setText(data.getMouldType().equals("专辑") ? ((FoundNomalDataBean) data.getData().get(0)).getDescription() : "");
+                    holder.nomal_item_more_1.setText(data.getMouldType().equals("专辑") ? data.getData().get(0).getName() : data.getData().get(0).getMusicTitle());
+                    holder.nomal_item_albm_1.setText(data.getMouldType().equals("专辑") ? data.getData().get(0).getDescription() : "");
                     // The container ids are overwritten with the adapter position, which includes
                     // the header offset, unlike pos. Ids on containers that are hidden for this
                     // row keep whatever value a previous bind gave them.
@@ -90,18 +89,18 @@ public class FoundAdapter extends RecyclerView.Adapter<FoundAdapter.MyViewHolder
                     holder.nomal_relativelayout_2.setVisibility(View.VISIBLE);
                     holder.nomal_relativelayout_3.setVisibility(View.GONE);
                     Glide.with(mContext).applyDefaultRequestOptions(options)
-                            .load(data.getMouldType().equals("专辑") ? ((FoundNomalDataBean) data.getData().get(0)).getFront_url() : ((FoundNomalDataBean) data.getData().get(0)).getCover_url_middle())
+                            .load(data.getMouldType().equals("专辑") ? data.getData().get(0).getFront_url() : data.getData().get(0).getCover_url_middle())
                             //使用配置
                             .into(holder.nomal_item_ImageView_1);
-                    holder.nomal_item_more_1.setText(data.getMouldType().equals("专辑") ? ((FoundNomalDataBean) data.getData().get(0)).getName() : ((FoundNomalDataBean) data.getData().get(0)).getMusicTitle());
-                    holder.nomal_item_albm_1.setText(data.getMouldType().equals("专辑") ? ((FoundNomalDataBean) data.getData().get(0)).getDescription() : "");
+                    holder.nomal_item_more_1.setText(data.getMouldType().equals("专辑") ? data.getData().get(0).getName() : data.getData().get(0).getMusicTitle());
+                    holder.nomal_item_albm_1.setText(data.getMouldType().equals("专辑") ? data.getData().get(0).getDescription() : "");
 
                     Glide.with(mContext).applyDefaultRequestOptions(options)
-                            .load(data.getMouldType().equals("专辑") ? ((FoundNomalDataBean) data.getData().get(1)).getFront_url() : ((FoundNomalDataBean) data.getData().get(1)).getCover_url_middle())
+                            .load(data.getMouldType().equals("专辑") ? data.getData().get(1).getFront_url() : data.getData().get(1).getCover_url_middle())
                             //使用配置
                             .into(holder.nomal_item_ImageView_2);
-                    holder.nomal_item_more_2.setText(data.getMouldType().equals("专辑") ? ((FoundNomalDataBean) data.getData().get(1)).getName() : ((FoundNomalDataBean) data.getData().get(1)).getMusicTitle());
-                    holder.nomal_item_albm_2.setText(data.getMouldType().equals("专辑") ? ((FoundNomalDataBean) data.getData().get(1)).getDescription() : "");
+                    holder.nomal_item_more_2.setText(data.getMouldType().equals("专辑") ? data.getData().get(1).getName() : data.getData().get(1).getMusicTitle());
+                    holder.nomal_item_albm_2.setText(data.getMouldType().equals("专辑") ? data.getData().get(1).getDescription() : "");
                     holder.nomal_relativelayout_1.setId(position);
                     holder.nomal_relativelayout_2.setId(position);
                     break;
@@ -112,25 +111,25 @@ public class FoundAdapter extends RecyclerView.Adapter<FoundAdapter.MyViewHolder
                     holder.nomal_relativelayout_2.setVisibility(View.VISIBLE);
                     holder.nomal_relativelayout_3.setVisibility(View.VISIBLE);
                     Glide.with(mContext).applyDefaultRequestOptions(options)
-                            .load(data.getMouldType().equals("专辑") ? ((FoundNomalDataBean) data.getData().get(0)).getFront_url() : ((FoundNomalDataBean) data.getData().get(0)).getCover_url_middle())
+                            .load(data.getMouldType().equals("专辑") ? data.getData().get(0).getFront_url() : data.getData().get(0).getCover_url_middle())
                             //使用配置
                             .into(holder.nomal_item_ImageView_1);
-                    holder.nomal_item_more_1.setText(data.getMouldType().equals("专辑") ? ((FoundNomalDataBean) data.getData().get(0)).getName() : ((FoundNomalDataBean) data.getData().get(0)).getMusicTitle());
-                    holder.nomal_item_albm_1.setText(data.getMouldType().equals("专辑") ? ((FoundNomalDataBean) data.getData().get(0)).getDescription() : "");
+                    holder.nomal_item_more_1.setText(data.getMouldType().equals("专辑") ? data.getData().get(0).getName() : data.getData().get(0).getMusicTitle());
+                    holder.nomal_item_albm_1.setText(data.getMouldType().equals("专辑") ? data.getData().get(0).getDescription() : "");
 
                     Glide.with(mContext).applyDefaultRequestOptions(options)
-                            .load(data.getMouldType().equals("专辑") ? ((FoundNomalDataBean) data.getData().get(1)).getFront_url() : ((FoundNomalDataBean) data.getData().get(1)).getCover_url_middle())
+                            .load(data.getMouldType().equals("专辑") ? data.getData().get(1).getFront_url() : data.getData().get(1).getCover_url_middle())
                             //使用配置
                             .into(holder.nomal_item_ImageView_2);
-                    holder.nomal_item_more_2.setText(data.getMouldType().equals("专辑") ? ((FoundNomalDataBean) data.getData().get(1)).getName() : ((FoundNomalDataBean) data.getData().get(1)).getMusicTitle());
-                    holder.nomal_item_albm_2.setText(data.getMouldType().equals("专辑") ? ((FoundNomalDataBean) data.getData().get(1)).getDescription() : "");
+                    holder.nomal_item_more_2.setText(data.getMouldType().equals("专辑") ? data.getData().get(1).getName() : data.getData().get(1).getMusicTitle());
+                    holder.nomal_item_albm_2.setText(data.getMouldType().equals("专辑") ? data.getData().get(1).getDescription() : "");
 
                     Glide.with(mContext).applyDefaultRequestOptions(options)
-                            .load(data.getMouldType().equals("专辑") ? ((FoundNomalDataBean) data.getData().get(2)).getFront_url() : ((FoundNomalDataBean) data.getData().get(2)).getCover_url_middle())
+                            .load(data.getMouldType().equals("专辑") ? data.getData().get(2).getFront_url() : data.getData().get(2).getCover_url_middle())
                             //使用配置
                             .into(holder.nomal_item_ImageView_3);
-                    holder.nomal_item_more_3.setText(data.getMouldType().equals("专辑") ? ((FoundNomalDataBean) data.getData().get(2)).getName() : ((FoundNomalDataBean) data.getData().get(2)).getMusicTitle());
-                    holder.nomal_item_albm_3.setText(data.getMouldType().equals("专辑") ? ((FoundNomalDataBean) data.getData().get(2)).getDescription() : "");
+                    holder.nomal_item_more_3.setText(data.getMouldType().equals("专辑") ? data.getData().get(2).getName() : data.getData().get(2).getMusicTitle());
+                    holder.nomal_item_albm_3.setText(data.getMouldType().equals("专辑") ? data.getData().get(2).getDescription() : "");
                     holder.nomal_relativelayout_1.setId(position);
                     holder.nomal_relativelayout_2.setId(position);
                     holder.nomal_relativelayout_3.setId(position);
