@@ -97,6 +97,7 @@ public class SearchHistoryActivityTest {
         assertEquals("城市", nextStarted().getStringExtra("SearchKey"));
 
         ViewGroup hot = again.findViewById(R.id.search_history_fl);
+        waitUntil("hot words", FRAME, () -> hot.getChildCount() > 1);
         tap(hot.getChildAt(1));
         assertEquals("故事", nextStarted().getStringExtra("SearchKey"));
     }
