@@ -295,7 +295,7 @@ public class UrlOperater {
                 .append(CommonInfo.getWECHATID());
         return sb.toString();
     }
-    private static String encodeQueryValue(String value) {
+    public static String encodeQueryValue(String value) {
         if (value == null) {
             return null;
         }

@@ -11,14 +11,12 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
-
 import com.quavador.common.activity.BaseActivity;
 import com.quavador.common.callback.NotityNetStatusCallBack;
 import com.quavador.common.constant.Constant;
 import com.quavador.common.entity.ShareBean;
 import com.quavador.common.entity.SignleMusicToDevBean;
+import com.quavador.common.http.UrlOperater;
 import com.quavador.common.player.ObservableManager;
 import com.quavador.common.player.ObserverMusic;
 import com.quavador.common.player.PlayerManager;
@@ -331,12 +329,7 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
     }
 
     private static String encodeParam(String value) {
-        if (value == null) return "";
-        try {
-            return URLEncoder.encode(value, "UTF-8").replace("+", "%20");
-        } catch (UnsupportedEncodingException e) {
-            return value;
-        }
+        return value == null ? "" : UrlOperater.encodeQueryValue(value);
     }
 
     @Override
