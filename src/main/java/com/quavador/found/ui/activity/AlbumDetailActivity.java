@@ -195,17 +195,21 @@ public class AlbumDetailActivity extends BaseActivity {
         AISContentManager.getAlbumDetail(mAlbumId, mAlbumSource, mAlbumType, new RequstCallback<AlbumDetailBean>() {
             @Override
             public void onSuccess(AlbumDetailBean data) {
-                albumContent = data;
-                if (albumContent != null) {
+                if (data != null) {
+                    albumContent = data;
                     mName.setText(albumContent.getAlbum_title());
                     mContent.setText(albumContent.getAlbum_intro());
-                    // getLineCount is read right after setText, before any layout pass, so it can
-                    // still reflect the old text or be 0 and hide the toggle button.
-                    if (mContent.getLineCount() < CONTENT__MAX_LINE) {
-                        mOnup.setVisibility(View.INVISIBLE);
-                    } else {
-                        mOnup.setVisibility(View.VISIBLE);
-                    }
+                    // The line count is known once the new text is laid out, so it is read then.
+                    mContent.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (mContent.getLineCount() < CONTENT__MAX_LINE) {
+                                mOnup.setVisibility(View.INVISIBLE);
+                            } else {
+                                mOnup.setVisibility(View.VISIBLE);
+                            }
+                        }
+                    });
                     Glide.with(AlbumDetailActivity.this).applyDefaultRequestOptions(options).load(albumContent.getCover_url_large()).into(mImageView);
 
                 }

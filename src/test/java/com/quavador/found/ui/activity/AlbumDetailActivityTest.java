@@ -10,6 +10,7 @@ import com.quavador.common.widget.smartrefresh.layout.SmartRefreshLayout;
 import com.quavador.found.R;
 import com.quavador.player.ui.activity.PlayerActivity;
 import com.quavador.host.BackendStandIn;
+import com.quavador.host.Host;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,11 +36,15 @@ public class AlbumDetailActivityTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    private static AlbumDetailActivity openAlbum(String id) {
+        return open(ARouter.getInstance().build("/found/ui/activity/AlbumDetailActivity")
+                .withString("ALBUMID", id).withString("ALBUMSOURCE ", "standin").withString("ALBUMTYPE", "music"));
+    }
+
     @Test
     public void albumShowsDetailAndTracksPagesAndPlaysATrackWithTheAlbum() {
         signedInWithAccount(OPENID);
-        AlbumDetailActivity album = open(ARouter.getInstance().build("/found/ui/activity/AlbumDetailActivity")
-                .withString("ALBUMID", "a1").withString("ALBUMSOURCE ", "standin").withString("ALBUMTYPE", "music"));
+        AlbumDetailActivity album = openAlbum("a1");
         View page = album.getWindow().getDecorView();
         RecyclerView tracks = album.findViewById(R.id.album_detail_recyclerview);
         waitUntil("detail and tracks", FRAME, () -> text(page, R.id.album_detail_name).equals("清晨民谣")
@@ -76,5 +81,36 @@ public class AlbumDetailActivityTest {
         assertEquals("music", PlayerManager.getSigleAlbumToDevBean().getType());
         assertEquals(PlayerActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertFalse(album.isFinishing());
+    }
+
+    @Test
+    public void aTrackOfAnAlbumWhoseDetailCameEmptyStillPlays() throws InterruptedException {
+        signedInWithAccount(OPENID);
+        BackendStandIn.failWithErrcode("/album/detail", 0);
+        AlbumDetailActivity album = openAlbum("a1");
+        RecyclerView tracks = album.findViewById(R.id.album_detail_recyclerview);
+        waitUntil("tracks and the empty detail", FRAME, () -> tracks.getAdapter().getItemCount() == 3
+                && BackendStandIn.requests().toString().contains("/album/detail"));
+        // a moment for the detail's answer to reach the screen
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(10);
+            Host.waitFor(FRAME);
+        }
+
+        tap(row(tracks, 0));
+        assertEquals("晨光", PlayerManager.getPlayList().get(0).getMusicTitle());
+        assertEquals(PlayerActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aLongIntroOffersToUnfold() {
+        signedInWithAccount(OPENID);
+        AlbumDetailActivity album = openAlbum("a2");
+        TextView intro = album.findViewById(R.id.album_detail_content);
+        // the answer comes before the screen's first layout
+        waitUntil("the intro", () -> intro.getText().length() > 0);
+        Host.waitFor(FRAME);
+        assertTrue(intro.getLineCount() > 3);
+        assertEquals(View.VISIBLE, album.findViewById(R.id.album_detail_on_up).getVisibility());
     }
 }
