@@ -16,6 +16,7 @@ import android.util.Log;
 
 import com.quavador.confignetwork.netconfig.link.LinkManager;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -278,10 +279,9 @@ public class SoftApLinkManager implements LinkManager {
     public synchronized boolean read(byte[] data) {
         try {
             InputStream input = mSocket.getInputStream();
-            // The number of bytes read is not returned. true means the read returned without
-            // error before end of stream; the buffer may be partly filled. End of stream
-            // returns false.
-            return input.read(data) != -1;
+            // Waits until the whole buffer is filled; end of stream before that fails.
+            new DataInputStream(input).readFully(data);
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
             return false;

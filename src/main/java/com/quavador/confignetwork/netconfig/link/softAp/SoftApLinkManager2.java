@@ -14,6 +14,7 @@ import android.util.Log;
 
 import com.quavador.confignetwork.netconfig.link.LinkManager;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -230,8 +231,9 @@ public class SoftApLinkManager2 implements LinkManager {
     public synchronized boolean read(byte[] data) {
         try {
             InputStream input = mSocket.getInputStream();
-            // Only end of stream fails. Success does not mean the buffer was filled.
-            return input.read(data) != -1;
+            // Waits until the whole buffer is filled; end of stream before that fails.
+            new DataInputStream(input).readFully(data);
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
             return false;
