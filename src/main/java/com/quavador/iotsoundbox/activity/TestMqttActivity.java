@@ -59,6 +59,20 @@ public class TestMqttActivity extends Activity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // the service runs on after this screen, so it is told to drop this screen's callback
+        if (mPushService != null) {
+            try {
+                mPushService.removeCallback(mClassName);
+            } catch (RemoteException e) {
+                e.printStackTrace();
+            }
+        }
+        unbindService(mPushServiceConnection);
+        super.onDestroy();
+    }
+
     ServiceConnection mPushServiceConnection = new ServiceConnection() {
 
         @Override

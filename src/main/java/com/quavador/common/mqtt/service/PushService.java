@@ -51,6 +51,13 @@ public class PushService extends Service {
         }
 
         @Override
+        public void removeCallback(String key) throws RemoteException {
+            synchronized (mCallbacks) {
+                mCallbacks.remove(key);
+            }
+        }
+
+        @Override
         public void connectPush() throws RemoteException {
             connect();
         }
