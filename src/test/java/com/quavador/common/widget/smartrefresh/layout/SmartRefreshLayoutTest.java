@@ -99,6 +99,19 @@ public class SmartRefreshLayoutTest {
     }
 
     @Test
+    public void aPullTakenBackPastItsStartNeitherLoadsNorRefreshes() {
+        rows = 50;
+        list.getAdapter().notifyDataSetChanged();
+        Host.waitFor(0);
+
+        // at the top, pulled down, then up well past the start: the list is not at its end
+        drag(300, 500, 0);
+        assertEquals(0, loads);
+        assertEquals(0, refreshes);
+        assertEquals(RefreshState.None, layout.getState());
+    }
+
+    @Test
     public void reachingTheEndLoadsMoreUntilNoMoreData() {
         rows = 50;
         list.getAdapter().notifyDataSetChanged();
@@ -127,13 +140,17 @@ public class SmartRefreshLayoutTest {
         assertEquals(3, loads);
     }
 
-    private void drag(float fromY, float toY) {
+    /** A finger put down at the first y, moved through each next one in ten steps, and lifted. */
+    private void drag(float... ys) {
         long time = SystemClock.uptimeMillis();
-        send(MotionEvent.ACTION_DOWN, time, fromY);
-        for (int step = 1; step <= 10; step++) {
-            send(MotionEvent.ACTION_MOVE, time + step * 10, fromY + (toY - fromY) * step / 10);
+        send(MotionEvent.ACTION_DOWN, time, ys[0]);
+        for (int leg = 1; leg < ys.length; leg++) {
+            for (int step = 1; step <= 10; step++) {
+                time += 10;
+                send(MotionEvent.ACTION_MOVE, time, ys[leg - 1] + (ys[leg] - ys[leg - 1]) * step / 10);
+            }
         }
-        send(MotionEvent.ACTION_UP, time + 110, toY);
+        send(MotionEvent.ACTION_UP, time + 10, ys[ys.length - 1]);
     }
 
     private void send(int action, long time, float y) {
