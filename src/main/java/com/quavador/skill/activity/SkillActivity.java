@@ -102,8 +102,9 @@ public class SkillActivity extends BaseActivity {
         AISContentManager.getSkillSortList( new RequstCallback<List<SortListResult>>() {
             @Override
             public void onSuccess(List<SortListResult> data) {
-               // Unlike banners and modules, the sort list is applied even if it is null or empty.
-               listSortList = data;
+               // Unlike banners and modules, the sort list is applied even if it is empty; a null
+               // answer counts as empty.
+               listSortList = data != null ? data : new ArrayList<SortListResult>();
                if (adapter==null){
                    adapter = new SkillAdapter(SkillActivity.this, listSortList,listSkillsBanner,listSkillsList);
                    rl_skill.setAdapter(adapter);
@@ -124,7 +125,7 @@ public class SkillActivity extends BaseActivity {
             @Override
             public void onSuccess(List<SkillsBannerResult> data) {
 
-               listSkillsBanner = data;
+               listSkillsBanner = data != null ? data : new ArrayList<SkillsBannerResult>();
                 // An empty or null banner result leaves the adapter untouched, so banners from an
                 // earlier load remain on screen.
                 if (listSkillsBanner!=null && listSkillsBanner.size()>0){
@@ -153,7 +154,7 @@ public class SkillActivity extends BaseActivity {
         AISContentManager.getSkillModuleBatch(1, 6, new RequstCallback<List<SkillsModuleBatchResult>>() {
             @Override
             public void onSuccess(List<SkillsModuleBatchResult> data) {
-                listSkillsList = data;
+                listSkillsList = data != null ? data : new ArrayList<SkillsModuleBatchResult>();
                 if (listSkillsList!=null &&listSkillsList.size()>0){
                     if (adapter==null){
                         adapter = new SkillAdapter(SkillActivity.this, listSortList,listSkillsBanner,listSkillsList);
