@@ -84,6 +84,20 @@ public class AlbumDetailActivityTest {
     }
 
     @Test
+    public void aNextPageThatFailedIsAskedForAgain() {
+        signedInWithAccount(OPENID);
+        AlbumDetailActivity album = openAlbum("a1");
+        RecyclerView tracks = album.findViewById(R.id.album_detail_recyclerview);
+        waitUntil("tracks", FRAME, () -> tracks.getAdapter().getItemCount() == 3);
+        BackendStandIn.failWith("/album/browse", 500);
+        SmartRefreshLayout refresh = album.findViewById(R.id.refreshLayout);
+        assertTrue(refresh.autoLoadMore());
+        waitUntil("load more again", FRAME, refresh::autoLoadMore);
+        waitUntil("page 2 asked twice", FRAME, () -> BackendStandIn.requests().stream().filter(r -> r.contains("&page=2&")).count() == 2);
+        assertFalse(BackendStandIn.requests().toString().contains("&page=3&"));
+    }
+
+    @Test
     public void aTrackOfAnAlbumWhoseDetailCameEmptyStillPlays() throws InterruptedException {
         signedInWithAccount(OPENID);
         BackendStandIn.failWithErrcode("/album/detail", 0);
